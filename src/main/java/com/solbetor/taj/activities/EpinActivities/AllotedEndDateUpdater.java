@@ -1,0 +1,22 @@
+package com.solbetor.taj.activities.EpinActivities;
+
+import com.solbetor.taj.utils.DateFormatUtils;
+
+class AllotedEndDateUpdater implements Runnable {
+    final ViewAllotedPinActivity activity;
+    final int year;
+    final int month;
+    final int day;
+
+    AllotedEndDateUpdater(ViewAllotedPinActivity activity, int year, int month, int day) {
+        this.activity = activity;
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+
+    @Override
+    public void run() {
+        activity.binding.etEndDate.setText(DateFormatUtils.format("/", year, month, day));
+    }
+}
