@@ -142,6 +142,11 @@ public class ItemPayoutstatementBindingImpl extends ItemPayoutstatementBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setModel(@Nullable com.solbetor.taj.model.PayoutStatementModel Model) {
         this.mModel = Model;
         synchronized(this) {

@@ -141,6 +141,11 @@ public class ItemPayoutstatementRepurchaseBindingImpl extends ItemPayoutstatemen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setModel(@Nullable com.solbetor.taj.model.PayoutStatementRepurchaseModel Model) {
         // The field is written before the flag, so the pass that sees the flag also sees this
         // model.

@@ -88,6 +88,11 @@ public class ItemRepurchaseBindingImpl extends ItemRepurchaseBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setModel(@Nullable com.solbetor.taj.model.RepurchaseModel Model) {
         this.mModel = Model;
         synchronized(this) {

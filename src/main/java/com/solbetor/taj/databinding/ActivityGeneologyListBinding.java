@@ -1,0 +1,55 @@
+package com.solbetor.taj.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solbetor.taj.R;
+
+public abstract class ActivityGeneologyListBinding extends ViewDataBinding {
+    @NonNull
+    public final android.support.v7.widget.RecyclerView itemsRecyclerView;
+    @NonNull
+    public final android.widget.TextView tvMsg;
+
+    protected ActivityGeneologyListBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount, android.support.v7.widget.RecyclerView itemsRecyclerView, android.widget.TextView tvMsg) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.itemsRecyclerView = itemsRecyclerView;
+        this.tvMsg = tvMsg;
+    }
+
+    @NonNull
+    public static ActivityGeneologyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityGeneologyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityGeneologyListBinding>inflate(inflater, R.layout.activity_geneology_list, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityGeneologyListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityGeneologyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityGeneologyListBinding>inflate(inflater, R.layout.activity_geneology_list, null, false, bindingComponent);
+    }
+
+    public static ActivityGeneologyListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityGeneologyListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGeneologyListBinding) bind(bindingComponent, view, R.layout.activity_geneology_list);
+    }
+}

@@ -1,0 +1,110 @@
+package com.solbetor.taj.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.solbetor.taj.R;
+
+public class ActivityQuickRegistrationBindingImpl extends ActivityQuickRegistrationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etSponsorId, 1);
+        sViewsWithIds.put(R.id.btnCheckSponser, 2);
+        sViewsWithIds.put(R.id.etSponsorName, 3);
+        sViewsWithIds.put(R.id.rgPlacement, 4);
+        sViewsWithIds.put(R.id.rbL, 5);
+        sViewsWithIds.put(R.id.rbR, 6);
+        sViewsWithIds.put(R.id.rbAuto, 7);
+        sViewsWithIds.put(R.id.rbAutoRight, 8);
+        sViewsWithIds.put(R.id.etApplicantName, 9);
+        sViewsWithIds.put(R.id.etMobileNo, 10);
+        sViewsWithIds.put(R.id.etEmail, 11);
+        sViewsWithIds.put(R.id.etPassword, 12);
+        sViewsWithIds.put(R.id.etConfirmPassword, 13);
+        sViewsWithIds.put(R.id.checkbox, 14);
+        sViewsWithIds.put(R.id.btnRegister, 15);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public ActivityQuickRegistrationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityQuickRegistrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[2]
+                , (android.widget.Button) bindings[15]
+                , (android.widget.CheckBox) bindings[14]
+                , (android.widget.EditText) bindings[9]
+                , (android.widget.EditText) bindings[13]
+                , (android.widget.EditText) bindings[11]
+                , (android.widget.EditText) bindings[10]
+                , (android.widget.EditText) bindings[12]
+                , (android.widget.EditText) bindings[1]
+                , (android.widget.EditText) bindings[3]
+                , (android.widget.RadioButton) bindings[7]
+                , (android.widget.RadioButton) bindings[8]
+                , (android.widget.RadioButton) bindings[5]
+                , (android.widget.RadioButton) bindings[6]
+                , (android.widget.RadioGroup) bindings[4]
+        );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}

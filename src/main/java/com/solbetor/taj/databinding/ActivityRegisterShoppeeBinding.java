@@ -1,0 +1,49 @@
+package com.solbetor.taj.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solbetor.taj.R;
+
+public abstract class ActivityRegisterShoppeeBinding extends ViewDataBinding {
+
+    protected ActivityRegisterShoppeeBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityRegisterShoppeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityRegisterShoppeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityRegisterShoppeeBinding>inflate(inflater, R.layout.activity_register_shoppee, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityRegisterShoppeeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityRegisterShoppeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityRegisterShoppeeBinding>inflate(inflater, R.layout.activity_register_shoppee, null, false, bindingComponent);
+    }
+
+    public static ActivityRegisterShoppeeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityRegisterShoppeeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityRegisterShoppeeBinding) bind(bindingComponent, view, R.layout.activity_register_shoppee);
+    }
+}

@@ -1,0 +1,58 @@
+package com.solbetor.taj.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solbetor.taj.R;
+
+public abstract class DialogAccountsummaryDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btnView;
+    @NonNull
+    public final android.widget.EditText etEndDate;
+    @NonNull
+    public final android.widget.EditText etStartDate;
+
+    protected DialogAccountsummaryDetailBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount, android.widget.Button btnView, android.widget.EditText etEndDate, android.widget.EditText etStartDate) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnView = btnView;
+        this.etEndDate = etEndDate;
+        this.etStartDate = etStartDate;
+    }
+
+    @NonNull
+    public static DialogAccountsummaryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogAccountsummaryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<DialogAccountsummaryDetailBinding>inflate(inflater, R.layout.dialog_accountsummary_detail, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static DialogAccountsummaryDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogAccountsummaryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<DialogAccountsummaryDetailBinding>inflate(inflater, R.layout.dialog_accountsummary_detail, null, false, bindingComponent);
+    }
+
+    public static DialogAccountsummaryDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogAccountsummaryDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogAccountsummaryDetailBinding) bind(bindingComponent, view, R.layout.dialog_accountsummary_detail);
+    }
+}

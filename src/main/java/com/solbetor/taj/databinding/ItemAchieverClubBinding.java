@@ -1,0 +1,59 @@
+package com.solbetor.taj.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solbetor.taj.R;
+
+public abstract class ItemAchieverClubBinding extends ViewDataBinding {
+    @Bindable
+    protected com.solbetor.taj.model.AchieverClubBonusModel mModel;
+
+    protected ItemAchieverClubBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable com.solbetor.taj.model.AchieverClubBonusModel model);
+
+    @Nullable
+    public com.solbetor.taj.model.AchieverClubBonusModel getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ItemAchieverClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemAchieverClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemAchieverClubBinding>inflate(inflater, R.layout.item_achiever_club, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemAchieverClubBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemAchieverClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemAchieverClubBinding>inflate(inflater, R.layout.item_achiever_club, null, false, bindingComponent);
+    }
+
+    public static ItemAchieverClubBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemAchieverClubBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemAchieverClubBinding) bind(bindingComponent, view, R.layout.item_achiever_club);
+    }
+}

@@ -1,0 +1,53 @@
+package com.solbetor.taj.model;
+
+/**
+ * One e-wallet statement entry (mini or dated statement), shown by item_accountsummary.
+ */
+public class AccountSummaryModel {
+
+    private String transactionDate;
+    private String particulars;
+    private String credit;
+    private String debit;
+    private String balance;
+
+    public String getTransactionDate() {
+        return transactionDate;
+    }
+
+    public void setTransactionDate(String transactionDate) {
+        this.transactionDate = transactionDate;
+    }
+
+    public String getParticulars() {
+        return particulars;
+    }
+
+    public void setParticulars(String particulars) {
+        this.particulars = particulars;
+    }
+
+    public String getCredit() {
+        return credit;
+    }
+
+    public void setCredit(String credit) {
+        this.credit = credit;
+    }
+
+    public String getDebit() {
+        return debit;
+    }
+
+    public void setDebit(String debit) {
+        this.debit = debit;
+    }
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public void setBalance(String balance) {
+        this.balance = balance;
+    }
+}

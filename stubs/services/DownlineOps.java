@@ -1,0 +1,8 @@
+package services;
+
+/** Operations of the downline (computed from table members). */
+class DownlineOps {
+
+    static void register() {
+    }
+}

@@ -1,0 +1,8 @@
+package services;
+
+/** Operations of messages (table messages). */
+class MessageOps {
+
+    static void register() {
+    }
+}

@@ -1,0 +1,8 @@
+package services;
+
+/** Operations of e-pins (tables packages, pins, pinRequests, pinTransfers). */
+class PinOps {
+
+    static void register() {
+    }
+}

@@ -1,0 +1,8 @@
+package services;
+
+/** Operations of shop browsing (menus, banners, products, customers). */
+class ShopOps {
+
+    static void register() {
+    }
+}

@@ -1,0 +1,8 @@
+package services;
+
+/** Operations of payout statements, repurchase reports and dispatch. */
+class StatementOps {
+
+    static void register() {
+    }
+}

@@ -1,0 +1,8 @@
+package services;
+
+/** Operations of top-up and first purchase. */
+class TopupOps {
+
+    static void register() {
+    }
+}
