@@ -1,0 +1,199 @@
+package com.solbetor.taj.activities.HomeActivities;
+
+import android.support.v7.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.mikepenz.materialdrawer.model.AbstractDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.Nameable;
+import com.solbetor.taj.R;
+import com.solbetor.taj.Services;
+import com.solbetor.taj.activities.PersonalSettingsActivities.ChangePasswordActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import store.AppStoreStandIn;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Launcher routing, log-in, forgot password, the dashboard and its drawer, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    @BeforeClass
+    public static void services() throws Exception {
+        Services.start();
+    }
+
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("TajPrefs", Context.MODE_PRIVATE);
+    }
+
+    private Intent next(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void launcherRoutesByStoredUserId() {
+        HomeDashboardActivity launcher = Robolectric.buildActivity(HomeDashboardActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), next(launcher).getComponent().getClassName());
+
+        Services.logIn("TAJ1001", "Ravi Kumar", "1");
+        launcher = Robolectric.buildActivity(HomeDashboardActivity.class).setup().get();
+        assertEquals(DashboardMlmActivity.class.getName(), next(launcher).getComponent().getClassName());
+    }
+
+    private LoginActivity logIn(String userId, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etUserName)).setText(userId);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        return login;
+    }
+
+    @Test
+    public void logInStoresTheMemberAndOpensTheDashboard() throws Exception {
+        LoginActivity login = logIn("TAJ1003", "pass1003");
+        Services.waitUntil(login::isFinishing);
+        assertEquals(DashboardMlmActivity.class.getName(), next(login).getComponent().getClassName());
+        assertEquals("TAJ1003", prefs.getString("UserID", null));
+        assertEquals("Vikram Singh", prefs.getString("UserName", null));
+        assertEquals("3", prefs.getString("MemberId", null));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServiceMessageAndStays() throws Exception {
+        LoginActivity login = logIn("TAJ1003", "wrong");
+        Services.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Invalid User Id or Password", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertNull(prefs.getString("UserID", null));
+    }
+
+    @Test
+    public void emptyFieldIsRefusedBeforeAnyCall() {
+        LoginActivity login = logIn("TAJ1003", "");
+        assertEquals("Please enter all details.", ShadowToast.getTextOfLatestToast());
+        assertNull(next(login));
+    }
+
+    private String forgotPassword(String userId) throws Exception {
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        ((EditText) forget.findViewById(R.id.etUserName)).setText(userId);
+        forget.findViewById(R.id.btnGetPassword).performClick();
+        Services.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void forgotPasswordForKnownAndUnknownMembers() throws Exception {
+        assertEquals("You will recieve your password shortly", forgotPassword("TAJ1005"));
+        ShadowToast.reset();
+        assertEquals("User Id does not exist", forgotPassword("TAJ9999"));
+    }
+
+    private DashboardMlmActivity dashboard() throws Exception {
+        Services.logIn("TAJ1001", "Ravi Kumar", "1");
+        DashboardMlmActivity dashboard = Robolectric.buildActivity(DashboardMlmActivity.class).setup().get();
+        TextView name = dashboard.findViewById(R.id.tvName);
+        Services.waitUntil(() -> name.getText().length() > 0);
+        return dashboard;
+    }
+
+    @Test
+    public void dashboardShowsTheMembersFiguresAndReferralLink() throws Exception {
+        DashboardMlmActivity dashboard = dashboard();
+        assertEquals("Ravi Kumar", text(dashboard, R.id.tvName));
+        // TAJ1001 heads the whole seeded tree: 9 members on the left, 8 on the right, 4 of them inactive
+        assertEquals("9", text(dashboard, R.id.tvTotalLeftMember));
+        assertEquals("8", text(dashboard, R.id.tvTotalRightMember));
+        assertEquals("17", text(dashboard, R.id.tvTotalJoining));
+        assertEquals("4", text(dashboard, R.id.tvTotalDirect));
+        assertEquals("4", text(dashboard, R.id.tvTotalInactive));
+        assertEquals("4830", text(dashboard, R.id.tvTotalIncome));
+        String link = "http://portal.example/Website/QuickRegistration.aspx?referralid=TAJ1001";
+        assertEquals(link, text(dashboard, R.id.tvRefLink));
+
+        dashboard.findViewById(R.id.btnCopy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) dashboard.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void drawerOpensScreensAndLogsOut() throws Exception {
+        DashboardMlmActivity dashboard = dashboard();
+        List<String> names = new ArrayList<>();
+        for (IDrawerItem item : dashboard.result.getDrawerItems()) {
+            names.add(((Nameable) item).getName().getText().toString());
+        }
+        assertEquals(Arrays.asList("Registration", "Dashboard", "Personal Setting", "Messages", "Downlines",
+                "Payout Report", "Documents", "TopUp", "Product Dispatch", "E-Pins", "E-Wallet", "Logout"), names);
+
+        clickDrawerItem(dashboard.result.getDrawerItems(), "Change Password");
+        assertEquals(ChangePasswordActivity.class.getName(), next(dashboard).getComponent().getClassName());
+
+        clickDrawerItem(dashboard.result.getDrawerItems(), "Logout");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(prefs.getString("UserID", null));
+        assertNull(prefs.getString("MemberId", null));
+        assertEquals(LoginActivity.class.getName(), next(dashboard).getComponent().getClassName());
+    }
+
+    @Test
+    public void updateCheckOnResumeAsksForANewerStoreVersion() throws Exception {
+        AppStoreStandIn.setLatestVersion("com.solbetor.taj", "1.1");
+        try {
+            dashboard();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("Update", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        } finally {
+            AppStoreStandIn.setLatestVersion("com.solbetor.taj", null);
+        }
+    }
+
+    /** Clicks the drawer item of that name, searching the expandable items' sub-items too. */
+    private static boolean clickDrawerItem(List<IDrawerItem> items, String name) {
+        for (IDrawerItem item : items) {
+            AbstractDrawerItem drawerItem = (AbstractDrawerItem) item;
+            if (name.equals(((Nameable) item).getName().getText().toString())) {
+                drawerItem.getOnDrawerItemClickListener().onItemClick(null, 0, item);
+                return true;
+            }
+            if (drawerItem.getSubItems() != null && clickDrawerItem(drawerItem.getSubItems(), name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
