@@ -151,6 +151,8 @@ public class AccountSummaryActivity extends AppCompatActivity {
                 try {
                     JSONObject obj = new JSONObject(result);
                     if (obj.optString("Status").equals("true")) {
+                        binding.itemsRecyclerView.setVisibility(View.VISIBLE);
+                        binding.tvMessageBox.setVisibility(View.GONE);
                         JSONArray array = obj.getJSONArray("Data");
                         for (int i = 0; i < array.length(); i++) {
 
@@ -211,6 +213,8 @@ public class AccountSummaryActivity extends AppCompatActivity {
                 try {
                     JSONObject obj = new JSONObject(result);
                     if (obj.optString("Status").equals("true")) {
+                        binding.itemsRecyclerView.setVisibility(View.VISIBLE);
+                        binding.tvMessageBox.setVisibility(View.GONE);
                         JSONArray array = obj.getJSONArray("Data");
 
                             JSONObject innerObject = array.getJSONObject(0);
