@@ -333,7 +333,7 @@ public class RegistrationActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/CheckPin ", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/CheckPin", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e(Tag, "getPinTypeValue: " + response);
@@ -555,7 +555,7 @@ public class RegistrationActivity extends AppCompatActivity {
         emailAddress = StringUtils.getString(binding.etEmail);
         nomineeName = StringUtils.getString(binding.etNomineeName);
         bankName = StringUtils.getString(binding.etBankName);
-        branchName = StringUtils.getString(binding.etBankName);
+        branchName = StringUtils.getString(binding.etBranchName);
         accountNo = StringUtils.getString(binding.etAccountNo);
         ifscCode = StringUtils.getString(binding.etIfscCode);
         panNo = StringUtils.getString(binding.etPanNo);

@@ -189,7 +189,7 @@ public class EditProfileActivity extends AppCompatActivity {
             param.put("TITLE", restitle);
 
             param.put("SIDE", resposition);
-            param.put("FIRSTNAME", resapplicantName);
+            param.put("FIRSTNAME", applicantName);
             param.put("MIDDLENAME", "");
             param.put("LASTNAME", "");
             param.put("FATHERSNAME", resfatherName);
@@ -205,7 +205,7 @@ public class EditProfileActivity extends AppCompatActivity {
             param.put("TELEPHONEOFF", "");
             param.put("PHONENO", "");
 
-            param.put("MOBILENO", resmobileNo);
+            param.put("MOBILENO", mobileNo);
             param.put("EMAILID", emailAddress);
 
             param.put("NOM_TITLE", resnomineeTitle);
