@@ -118,7 +118,7 @@ public class LoginTest {
     }
 
     private DashboardMlmActivity dashboard() throws Exception {
-        Services.logIn("TAJ1001", "Ravi Kumar", "1");
+        Services.logIn("TAJ1006", "Meena Iyer", "6");
         DashboardMlmActivity dashboard = Robolectric.buildActivity(DashboardMlmActivity.class).setup().get();
         TextView name = dashboard.findViewById(R.id.tvName);
         Services.waitUntil(() -> name.getText().length() > 0);
@@ -128,15 +128,16 @@ public class LoginTest {
     @Test
     public void dashboardShowsTheMembersFiguresAndReferralLink() throws Exception {
         DashboardMlmActivity dashboard = dashboard();
-        assertEquals("Ravi Kumar", text(dashboard, R.id.tvName));
-        // TAJ1001 heads the whole seeded tree: 9 members on the left, 8 on the right, 4 of them inactive
-        assertEquals("9", text(dashboard, R.id.tvTotalLeftMember));
-        assertEquals("8", text(dashboard, R.id.tvTotalRightMember));
-        assertEquals("17", text(dashboard, R.id.tvTotalJoining));
-        assertEquals("4", text(dashboard, R.id.tvTotalDirect));
-        assertEquals("4", text(dashboard, R.id.tvTotalInactive));
-        assertEquals("4830", text(dashboard, R.id.tvTotalIncome));
-        String link = "http://portal.example/Website/QuickRegistration.aspx?referralid=TAJ1001";
+        assertEquals("Meena Iyer", text(dashboard, R.id.tvName));
+        // TAJ1006 has TAJ1012 on its left and TAJ1013 on its right, both its directs and active
+        assertEquals("1", text(dashboard, R.id.tvTotalLeftMember));
+        assertEquals("1", text(dashboard, R.id.tvTotalRightMember));
+        assertEquals("2", text(dashboard, R.id.tvTotalJoining));
+        assertEquals("2", text(dashboard, R.id.tvTotalDirect));
+        assertEquals("0", text(dashboard, R.id.tvTotalInactive));
+        // the gross incomes of its two payouts, 610 and 1090
+        assertEquals("1700", text(dashboard, R.id.tvTotalIncome));
+        String link = "http://portal.example/Website/QuickRegistration.aspx?referralid=TAJ1006";
         assertEquals(link, text(dashboard, R.id.tvRefLink));
 
         dashboard.findViewById(R.id.btnCopy).performClick();
