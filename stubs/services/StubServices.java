@@ -103,7 +103,7 @@ public class StubServices {
         System.exit(0);
     }
 
-    /** Merges the top-level tables of every seed file into the state. */
+    /** Merges the top-level tables of every seed file into the state (rows of a table named twice are joined). */
     static void load(File seedDir) throws IOException, JSONException {
         File[] files = seedDir.listFiles((dir, name) -> name.endsWith(".json"));
         Arrays.sort(files);
@@ -111,7 +111,13 @@ public class StubServices {
             JSONObject seed = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             for (Iterator<String> keys = seed.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                db.put(key, seed.get(key));
+                if (db.has(key)) { // a table that several seed files add rows to
+                    for (int i = 0; i < seed.getJSONArray(key).length(); i++) {
+                        db.getJSONArray(key).put(seed.getJSONArray(key).get(i));
+                    }
+                } else {
+                    db.put(key, seed.get(key));
+                }
             }
         }
     }

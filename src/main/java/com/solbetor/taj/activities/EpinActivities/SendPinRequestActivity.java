@@ -272,6 +272,7 @@ public class SendPinRequestActivity extends AppCompatActivity {
 			jsonObject.put("MOBILENO", mobileNo);
 			jsonObject.put("Remark", remark);
 			jsonObject.put("MEMBERID", userId);
+			mainJsonArray = new JSONArray().put(new JSONObject().put("PackageID", selectedId).put("NoOfPin", noOfPin));
 			jsonObject.put("PinRequest", mainJsonArray);
 
 			Log.wtf(Tag, jsonObject.toString());

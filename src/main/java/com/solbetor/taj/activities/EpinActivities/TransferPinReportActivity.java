@@ -75,7 +75,7 @@ public class TransferPinReportActivity extends AppCompatActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		networkUtils.postDataVolley("http://pinservice.example/Services/MLMServices.svc/GetTransferedPinDetails ", jsonObject, new VolleyCallback() {
+		networkUtils.postDataVolley("http://pinservice.example/Services/MLMServices.svc/GetTransferedPinDetails", jsonObject, new VolleyCallback() {
 			@Override
 			public void onSuccessResponse(String response) {
 

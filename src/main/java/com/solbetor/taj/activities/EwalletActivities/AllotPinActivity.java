@@ -289,6 +289,7 @@ public class AllotPinActivity extends AppCompatActivity {
                             JSONArray walletArray = odata.getJSONArray("PackagewiseDetails");
                             for (int j = 0; j < walletArray.length(); j++) {
                                 JSONObject sInfo = walletArray.getJSONObject(j);
+                                if (!sInfo.optString("PackageID").equals(pinId)) continue;
                                 String amount = sInfo.optString("Prod_VALUE");
                                 packageID = sInfo.optString("PackageID");
                                 binding.etPinValue.setText(amount);
