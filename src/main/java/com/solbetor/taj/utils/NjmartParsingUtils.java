@@ -442,7 +442,7 @@ public class NjmartParsingUtils {
 
             String SrNo = nodeObject.optString("SrNo");
             String Payoutno = nodeObject.optString("Payoutno");
-            String DateRange = nodeObject.optString("DateRange");
+            String DateRange = nodeObject.optString("PayoutPeriod");
             String BinaryComm = nodeObject.optString("BinaryComm");
             String DirectComm = nodeObject.optString("DirectComm");
             String ClubBonus = nodeObject.optString("ClubBonus");
@@ -539,20 +539,21 @@ public class NjmartParsingUtils {
     }
 
     /**
-     * Parses the BinaryCommissionsDetails array of GetBinaryCommissions into binary incentive rows.
+     * Parses the BinaryCommissionsDetails array of GetBinaryCommissions into binary incentive rows
+     * (the keys that MatchingBonusActivity reads from the same answer).
      */
     public static List<BinaryIncentiveModel> parseBinaryIncentiveApi(JSONArray jsonArray) throws JSONException {
         List<BinaryIncentiveModel> binaryIncentiveModels = new ArrayList<>();
         for (int index = 0; index < jsonArray.length(); index++) {
             JSONObject nodeObject = jsonArray.getJSONObject(index);
 
-            String PayoutNo = nodeObject.optString("PayoutNo");
-            String PayoutPeriod = nodeObject.optString("PayoutPeriod");
-            String BinaryIncentive = nodeObject.optString("BinaryIncentive");
-            String LeadershipIncome = nodeObject.optString("LeadershipIncome");
+            String PayoutNo = nodeObject.optString("Payoutno");
+            String PayoutPeriod = nodeObject.optString("PayOutPeriod");
+            String BinaryIncentive = nodeObject.optString("BinaryComm");
+            String LeadershipIncome = nodeObject.optString("LeadershipComm");
             String CarryForward = nodeObject.optString("CarryForward");
-            String TotalCommission = nodeObject.optString("TotalCommission");
-            String Tds = nodeObject.optString("Tds");
+            String TotalCommission = nodeObject.optString("TotalComm");
+            String Tds = nodeObject.optString("TDS");
             String Service = nodeObject.optString("Service");
             String Repurchase = nodeObject.optString("Repurchase");
             String AmountPaid = nodeObject.optString("AmountPaid");
@@ -576,20 +577,21 @@ public class NjmartParsingUtils {
     }
 
     /**
-     * Parses the RepurchaseCommissionsDetails array of GetRepurchaseCommissions into repurchase incentive rows.
+     * Parses the RepurchaseCommissionsDetails array of GetRepurchaseCommissions into repurchase incentive rows
+     * (rows shaped as those of GetBinaryCommissions).
      */
     public static List<BinaryIncentiveRepurchaseModel> parseBinaryIncentiveRepuchaseApi(JSONArray jsonArray) throws JSONException {
         List<BinaryIncentiveRepurchaseModel> binaryIncentiveRepurchaseModels = new ArrayList<>();
         for (int index = 0; index < jsonArray.length(); index++) {
             JSONObject nodeObject = jsonArray.getJSONObject(index);
 
-            String PayoutNo = nodeObject.optString("PayoutNo");
-            String PayoutPeriod = nodeObject.optString("PayoutPeriod");
-            String BinaryIncentive = nodeObject.optString("BinaryIncentive");
-            String LeadershipIncome = nodeObject.optString("LeadershipIncome");
+            String PayoutNo = nodeObject.optString("Payoutno");
+            String PayoutPeriod = nodeObject.optString("PayOutPeriod");
+            String BinaryIncentive = nodeObject.optString("BinaryComm");
+            String LeadershipIncome = nodeObject.optString("LeadershipComm");
             String CarryForward = nodeObject.optString("CarryForward");
-            String TotalCommission = nodeObject.optString("TotalCommission");
-            String Tds = nodeObject.optString("Tds");
+            String TotalCommission = nodeObject.optString("TotalComm");
+            String Tds = nodeObject.optString("TDS");
             String Service = nodeObject.optString("Service");
             String Repurchase = nodeObject.optString("Repurchase");
             String AmountPaid = nodeObject.optString("AmountPaid");
