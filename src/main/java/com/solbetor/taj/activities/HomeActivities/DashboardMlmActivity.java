@@ -455,6 +455,30 @@ public class DashboardMlmActivity extends AppCompatActivity {
                                                 }
                                             }, 1000);
                                             return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("First Purchase Details").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, com.solbetor.taj.activities.FirstPurchaseActivities.FirstPurchaseDetailsActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Make First Purchase").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, com.solbetor.taj.activities.FirstPurchaseActivities.MakeFirstPurchaseActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
                                         }))
                                 ,
                         new ExpandableDrawerItem().withName("Product Dispatch").withArrowColor(getResources().getColor(R.color.colorAccent))
