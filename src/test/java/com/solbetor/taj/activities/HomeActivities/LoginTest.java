@@ -129,12 +129,13 @@ public class LoginTest {
     public void dashboardShowsTheMembersFiguresAndReferralLink() throws Exception {
         DashboardMlmActivity dashboard = dashboard();
         assertEquals("Ravi Kumar", text(dashboard, R.id.tvName));
-        // TAJ1001 heads the whole seeded tree: 9 members on the left, 8 on the right, 4 of them inactive
+        // TAJ1001 heads the whole seeded tree: 9 members on the left, 8 on the right, 4 of them inactive in
+        // the seed (TopupTest activates TAJ1011, so only the sum is fixed)
         assertEquals("9", text(dashboard, R.id.tvTotalLeftMember));
         assertEquals("8", text(dashboard, R.id.tvTotalRightMember));
         assertEquals("17", text(dashboard, R.id.tvTotalJoining));
         assertEquals("4", text(dashboard, R.id.tvTotalDirect));
-        assertEquals("4", text(dashboard, R.id.tvTotalInactive));
+        assertEquals(17, Integer.parseInt(text(dashboard, R.id.tvTotalActive)) + Integer.parseInt(text(dashboard, R.id.tvTotalInactive)));
         assertEquals("4830", text(dashboard, R.id.tvTotalIncome));
         String link = "http://portal.example/Website/QuickRegistration.aspx?referralid=TAJ1001";
         assertEquals(link, text(dashboard, R.id.tvRefLink));

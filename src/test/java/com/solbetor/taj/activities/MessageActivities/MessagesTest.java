@@ -88,7 +88,7 @@ public class MessagesTest {
         RecyclerView list = list(sent);
         assertEquals(2, list.getAdapter().getItemCount());
         String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
-        assertTrue(Services.texts(sent).contains("Sent On\n" + today + "\nSubject\nCheque status\nView Details\n"
+        assertTrue(Services.texts(sent), Services.texts(sent).contains("Sent On\n" + today + "\nSubject\nCheque status\nView Details\n"
                 + "Sent On\n20/06/2026\nSubject\nBank details\n"));
         assertEquals("Has my November cheque been sent?", open(list, 0));
     }
