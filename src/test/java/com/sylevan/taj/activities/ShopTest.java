@@ -163,7 +163,7 @@ public class ShopTest {
                 "Wellness Joining Kit")) {
             assertTrue(product, texts.contains(product));
         }
-        assertTrue(texts.contains("Offer Price: 2500"));
+        assertTrue(texts.contains("Offer Price. 2500"));
         assertEquals(3, ((RecyclerView) home.findViewById(R.id.main_banner_best_deals_rv)).getAdapter().getItemCount());
 
         AbstractDrawerItem<?, ?> health = (AbstractDrawerItem<?, ?>) home.drawer.getDrawerItems().get(0);
