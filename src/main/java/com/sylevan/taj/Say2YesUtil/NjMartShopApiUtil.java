@@ -381,13 +381,8 @@ public class NjMartShopApiUtil {
                 myOrderModel.setShipAdd(ShippingAddress);
                 myOrderModel.setShipName(ShippingName);
                 myOrderModel.setShipNo(ShippingContactNo);
-
-                // The same model is added once per detail entry. Two entries put the same instance
-                // in the list twice, and an order with an empty OrderDetails array is not added at
-                // all.
-                myOrderModels.add(myOrderModel);
             }
-
+            myOrderModels.add(myOrderModel);
 
         }
         return myOrderModels;

@@ -1,6 +1,5 @@
 package com.sylevan.taj.activities;
 
-import android.app.TaskStackBuilder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -249,10 +248,9 @@ public class VerifyOtpActivity extends AppCompatActivity {
                     String message = jsonObject.optString("Message");
                     Toast.makeText(VerifyOtpActivity.this, message, Toast.LENGTH_SHORT).show();
                     if (status.equals("true")) {
-                        TaskStackBuilder.create(VerifyOtpActivity.this)
-                                .addNextIntent(new Intent(VerifyOtpActivity.this, DashboardActivity.class))
-                                .addNextIntent(new Intent(VerifyOtpActivity.this, MyOrderActivity.class))
-                                .startActivities();
+                        Intent home = new Intent(VerifyOtpActivity.this, DashboardActivity.class)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivities(new Intent[]{home, new Intent(VerifyOtpActivity.this, MyOrderActivity.class)});
                         finish();
                     } else {
                         tvMessage.setText(message);

@@ -85,7 +85,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
                 Log.wtf("selected", selectedQuantity);
                 // A Spinner reports a selection on its first layout as well as on user picks. Only
                 // a value different from the stored quantity triggers the update call.
-                if (!selectedQuantity.equals(cartItemModel.getQuantity())) {
+                if (!selectedQuantity.equals(String.valueOf(cartItemModel.getQuantity()))) {
                     // Update Product Quantity
                     cartActivity.updateProductQtyApi(cartId, selectedQuantity);
                 }

@@ -40,7 +40,7 @@ public class AddressFragment extends Fragment {
 
     Activity activity;
     FragmentAddressBinding binding;
-    private String selectedShippingAdd;
+    private String selectedShippingAdd = "0";
     private ArrayAdapter<String> adpStateName;
     private NetworkUtils networkUtils;
     private MaterialDialog materialDialog;

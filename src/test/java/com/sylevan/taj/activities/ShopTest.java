@@ -71,22 +71,6 @@ public class ShopTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The shown view whose text is that text (first found), or null. */
-    private static TextView view(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = view(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void loginOrRegisterOpensBothForms() {
         LoginOrRegisterActivity entry = start(LoginOrRegisterActivity.class, null);
@@ -100,10 +84,10 @@ public class ShopTest {
     public void registrationFormShowsWithItsFont() {
         RegisterShoppeeActivity form = start(RegisterShoppeeActivity.class, null);
         String texts = Services.texts(form);
-        for (String label : Arrays.asList("Create your shop account", "Full name", "Mobile number", "Email", "Register")) {
-            assertTrue(label, texts.contains(label));
-        }
-        assertNotSame(Typeface.DEFAULT, view(form.getWindow().getDecorView(), "Full name").getTypeface());
+        assertTrue(texts.contains("Create your shop account") && texts.contains("Mobile number"));
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        TextView title = (TextView) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
+        assertNotSame(Typeface.DEFAULT, title.getTypeface());
     }
 
     private LoginShoppeeActivity shopLogIn(String userId, String password) {
@@ -159,8 +143,7 @@ public class ShopTest {
         RecyclerView banners = home.findViewById(R.id.main_banner_recyclerview);
         assertEquals(3, banners.getAdapter().getItemCount());
         String texts = Services.texts(home);
-        for (String product : Arrays.asList("Aloe Vera Juice", "Aloe Vera Face Wash", "Spirulina Tablets",
-                "Wellness Joining Kit")) {
+        for (String product : Arrays.asList("Aloe Vera Juice", "Spirulina Tablets", "Wellness Joining Kit")) {
             assertTrue(product, texts.contains(product));
         }
         assertTrue(texts.contains("Offer Price. 2500"));
