@@ -86,11 +86,11 @@ class OrderOps {
     }
 
     static JSONObject states(JSONObject request) throws JSONException {
-        return ok(idNames(where("states", "CountryId", request.optString("CountryId"))));
+        return ok(idNames(where("shopStates", "CountryId", request.optString("CountryId"))));
     }
 
     static JSONObject cities(JSONObject request) throws JSONException {
-        return ok(idNames(where("cities", "StateId", request.optString("StateId"))));
+        return ok(idNames(where("shopCities", "StateId", request.optString("StateId"))));
     }
 
     /** Makes a code for the customer, keeps it and announces it (the SMS of the real service). */
