@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.solbetor.taj.Services.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -221,10 +222,6 @@ public class ShopTest {
     private ProductDescriptionActivity product(String productId, String catId) {
         return start(ProductDescriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ProductDescriptionActivity.class).putExtra("productId", productId).putExtra("catId", catId));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

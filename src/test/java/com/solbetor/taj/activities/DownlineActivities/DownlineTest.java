@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -23,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import de.blox.treeview.TreeView;
 
+import static com.solbetor.taj.Services.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -56,10 +56,6 @@ public class DownlineTest {
         View msg = list.findViewById(R.id.tvMsg);
         Services.waitUntil(() -> recycler.getAdapter() != null || msg.getVisibility() == View.VISIBLE);
         return recycler.getAdapter() == null ? -1 : recycler.getAdapter().getItemCount();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static String text(View view, int id) {

@@ -3,9 +3,7 @@ package com.solbetor.taj.activities.HomeActivities;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.solbetor.taj.R;
 import com.solbetor.taj.Services;
@@ -28,6 +26,8 @@ import static com.solbetor.taj.Accounts.confirm;
 import static com.solbetor.taj.Accounts.dialogText;
 import static com.solbetor.taj.Accounts.logIn;
 import static com.solbetor.taj.Accounts.post;
+import static com.solbetor.taj.Services.text;
+import static com.solbetor.taj.Services.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,14 +40,6 @@ public class AccountTest {
     @BeforeClass
     public static void services() throws Exception {
         Services.start();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The new member's id from the registration dialog; taps Ok, which opens the log-in screen. */

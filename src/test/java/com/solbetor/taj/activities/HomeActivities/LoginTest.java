@@ -1,17 +1,18 @@
 package com.solbetor.taj.activities.HomeActivities;
 
-import android.support.v7.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.mikepenz.materialdrawer.model.AbstractDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
+import com.solbetor.taj.Accounts;
 import com.solbetor.taj.R;
 import com.solbetor.taj.Services;
 import com.solbetor.taj.activities.PersonalSettingsActivities.ChangePasswordActivity;
@@ -32,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.solbetor.taj.Services.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -68,17 +70,9 @@ public class LoginTest {
         assertEquals(DashboardMlmActivity.class.getName(), next(launcher).getComponent().getClassName());
     }
 
-    private LoginActivity logIn(String userId, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etUserName)).setText(userId);
-        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
-        login.findViewById(R.id.btnLogin).performClick();
-        return login;
-    }
-
     @Test
     public void logInStoresTheMemberAndOpensTheDashboard() throws Exception {
-        LoginActivity login = logIn("TAJ1003", "pass1003");
+        LoginActivity login = Accounts.logIn("TAJ1003", "pass1003");
         Services.waitUntil(login::isFinishing);
         assertEquals(DashboardMlmActivity.class.getName(), next(login).getComponent().getClassName());
         assertEquals("TAJ1003", prefs.getString("UserID", null));
@@ -88,7 +82,7 @@ public class LoginTest {
 
     @Test
     public void wrongPasswordShowsTheServiceMessageAndStays() throws Exception {
-        LoginActivity login = logIn("TAJ1003", "wrong");
+        LoginActivity login = Accounts.logIn("TAJ1003", "wrong");
         Services.waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Invalid User Id or Password", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
@@ -97,7 +91,7 @@ public class LoginTest {
 
     @Test
     public void emptyFieldIsRefusedBeforeAnyCall() {
-        LoginActivity login = logIn("TAJ1003", "");
+        LoginActivity login = Accounts.logIn("TAJ1003", "");
         assertEquals("Please enter all details.", ShadowToast.getTextOfLatestToast());
         assertNull(next(login));
     }
@@ -194,7 +188,4 @@ public class LoginTest {
         return false;
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

@@ -1,8 +1,5 @@
 package com.solbetor.taj.activities.PersonalSettingsActivities;
 
-import android.app.Activity;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.solbetor.taj.R;
 import com.solbetor.taj.Services;
@@ -19,6 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 import static com.solbetor.taj.Accounts.confirm;
 import static com.solbetor.taj.Accounts.logIn;
 import static com.solbetor.taj.Accounts.post;
+import static com.solbetor.taj.Services.text;
+import static com.solbetor.taj.Services.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,14 +29,6 @@ public class PersonalSettingsTest {
     @BeforeClass
     public static void services() throws Exception {
         Services.start();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The latest toast, waited for; clears it. */
