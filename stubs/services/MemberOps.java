@@ -1,3 +1,4 @@
+// Part of the stub services that stand in for the app's web services (see StubServices).
 package services;
 
 import org.json.JSONArray;

@@ -1,3 +1,4 @@
+// Part of the stub services that stand in for the app's web services (see StubServices).
 package services;
 
 import org.json.JSONArray;
@@ -10,7 +11,7 @@ import java.util.Random;
 import static services.StubServices.*;
 
 /**
- * Operations of shop purchase (tables carts, products, states, cities, otps, orders): the cart,
+ * Operations of shop purchase (tables carts, products, shopStates, shopCities, otps, orders): the cart,
  * the checkout's states and cities, the OTP check, placing the order and the customer's orders.
  */
 class OrderOps {
