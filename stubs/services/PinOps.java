@@ -29,13 +29,6 @@ class PinOps {
         mlm("ClientAllotPin", PinOps::allot);
     }
 
-    /** The member a field names, by the numeric ID (the "MemberId" pref) or by the user id. */
-    static JSONObject member(JSONObject request, String field) throws JSONException {
-        String value = request.optString(field);
-        JSONObject m = find("members", "ID", value);
-        return m != null ? m : find("members", "UserId", value);
-    }
-
     static JSONArray wrap(String name, Object rows) throws JSONException {
         return new JSONArray().put(new JSONObject().put(name, rows));
     }
@@ -68,7 +61,7 @@ class PinOps {
 
     /** The member's pins allotted in the date range, by package (-1 all), Status 1/0/-1 (active or not), UsedStatus 1/0/-1. */
     static JSONObject allotedPins(JSONObject request) throws JSONException {
-        JSONObject m = member(request, "MEMBERID");
+        JSONObject m = WalletOps.member(request.optString("MEMBERID"));
         if (m == null) {
             return fail("Member does not exist");
         }
@@ -96,7 +89,7 @@ class PinOps {
 
     /** Records a request for pins: PinRequest holds {PackageID, NoOfPin} entries; the total is computed here. */
     static JSONObject sendRequest(JSONObject request) throws JSONException {
-        JSONObject m = member(request, "MEMBERID");
+        JSONObject m = WalletOps.member(request.optString("MEMBERID"));
         if (m == null) {
             return fail("Member does not exist");
         }
@@ -125,7 +118,7 @@ class PinOps {
     }
 
     static JSONObject requests(JSONObject request) throws JSONException {
-        JSONObject m = member(request, "MEMBERID");
+        JSONObject m = WalletOps.member(request.optString("MEMBERID"));
         if (m == null) {
             return fail("Member does not exist");
         }
