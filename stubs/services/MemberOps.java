@@ -80,7 +80,21 @@ class MemberOps {
         return n;
     }
 
-    /** The dashboard and member statistics figures, computed from the tree and the payouts. */
+    /** The BV of the repurchases (table repurchases) that the members made between the dates. */
+    static double repurchaseBV(List<JSONObject> members, String from, String to) throws JSONException {
+        List<String> ids = StatementOps.ids(members);
+        JSONArray all = table("repurchases");
+        double bv = 0;
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject r = all.getJSONObject(i);
+            if (ids.contains(r.optString("UserId")) && between(r.optString("Date"), from, to)) {
+                bv += StatementOps.total(r, "BV");
+            }
+        }
+        return bv;
+    }
+
+    /** The dashboard and member statistics figures, computed from the tree, the payouts and the repurchases. */
     static JSONObject dashboard(JSONObject request) throws JSONException {
         JSONObject m = member(request);
         if (m == null) {
@@ -110,6 +124,11 @@ class MemberOps {
                 pending += num(p, "NetAmount");
             }
         }
+        String monthStart = "01" + today.substring(2);
+        double todayLeftBV = repurchaseBV(left, today, today);
+        double todayRightBV = repurchaseBV(right, today, today);
+        double monthLeftBV = repurchaseBV(left, monthStart, today);
+        double monthRightBV = repurchaseBV(right, monthStart, today);
         double leftBusiness = sum(activeLeft, "PackageAmount");
         double rightBusiness = sum(activeRight, "PackageAmount");
         JSONObject d = new JSONObject()
@@ -134,12 +153,12 @@ class MemberOps {
                 .put("TotalRepurchaseBVL", amount(sum(activeLeft, "BV")))
                 .put("TotalRepurchaseBVR", amount(sum(activeRight, "BV")))
                 .put("TotalRepurchaseBV", amount(sum(activeLeft, "BV") + sum(activeRight, "BV")))
-                .put("TodayRepurchaseBVL", "0")
-                .put("TodayRepurchaseBVR", "0")
-                .put("TodayRepurchaseBV", "0")
-                .put("CurrentMonthleftBV", amount(sum(activeLeft, "BV")))
-                .put("CurrentMonthrightBV", amount(sum(activeRight, "BV")))
-                .put("CurrentMonthBV", amount(sum(activeLeft, "BV") + sum(activeRight, "BV")))
+                .put("TodayRepurchaseBVL", amount(todayLeftBV))
+                .put("TodayRepurchaseBVR", amount(todayRightBV))
+                .put("TodayRepurchaseBV", amount(todayLeftBV + todayRightBV))
+                .put("CurrentMonthleftBV", amount(monthLeftBV))
+                .put("CurrentMonthrightBV", amount(monthRightBV))
+                .put("CurrentMonthBV", amount(monthLeftBV + monthRightBV))
                 .put("Recognition", m.optString("PackageName"))
                 .put("TotalBinary", amount(sum(payouts, "Pairs")))
                 .put("TotalLeftBusiness", amount(leftBusiness))

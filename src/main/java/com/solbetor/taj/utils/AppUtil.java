@@ -56,12 +56,13 @@ public class AppUtil {
                 .show();
     }
 
-    /** Clears the member's session and returns to the MLM login screen, closing {@code activity}. */
+    /** Clears the member's and the shop customer's session and returns to the MLM login screen, closing {@code activity}. */
     public static void doMlmLogout(Activity activity) {
         DeviceResourceManager resourceManager = new DeviceResourceManager(activity);
         resourceManager.clearSharedPref(activity, "UserID");
         resourceManager.clearSharedPref(activity, "UserName");
         resourceManager.clearSharedPref(activity, "MemberId");
+        resourceManager.clearSharedPref(activity, "ShopCustomerID");
         Intent intent = new Intent(activity, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);

@@ -186,6 +186,7 @@ public class CartActivity extends AppCompatActivity {
                     // The server returns its message text under "Data".
                     String msg= jsonObject.optString("Data");
                     if (Status.equals("true")) {
+                        getCartItemApi();
                         Toast.makeText(CartActivity.this, msg, Toast.LENGTH_SHORT).show();
 
                     }

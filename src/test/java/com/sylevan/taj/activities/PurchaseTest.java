@@ -70,20 +70,17 @@ public class PurchaseTest {
 
         // (the one-argument form would also call the listener directly under Robolectric)
         ((Spinner) rows.getChildAt(0).findViewById(R.id.spinner)).setSelection(2, false);
-        Services.waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        Services.waitUntil(() -> text(cart, R.id.tvTotalAmount).equals("Rs. 1507"));
         assertEquals("Cart updated", ShadowToast.getTextOfLatestToast());
-        CartActivity reopened = cart();
-        assertEquals("Rs. 1507", text(reopened, R.id.tvTotalAmount));
+        Services.waitUntil(() -> rows.getChildCount() == 2);
         assertEquals(1, ShadowToast.shownToastCount());
 
-        RecyclerView newRows = reopened.findViewById(R.id.rvCartItems);
-        Services.waitUntil(() -> newRows.getChildCount() == 2);
-        newRows.getChildAt(1).findViewById(R.id.imgDelete).performClick();
-        Services.waitUntil(() -> text(reopened, R.id.tvTotalAmount).equals("Rs. 1197"));
+        rows.getChildAt(1).findViewById(R.id.imgDelete).performClick();
+        Services.waitUntil(() -> text(cart, R.id.tvTotalAmount).equals("Rs. 1197"));
         assertEquals("Item removed from cart", ShadowToast.getTextOfLatestToast());
 
-        reopened.findViewById(R.id.btnProceed).performClick();
-        assertEquals(CheckOutActivity.class.getName(), shadowOf(reopened).getNextStartedActivity().getComponent().getClassName());
+        cart.findViewById(R.id.btnProceed).performClick();
+        assertEquals(CheckOutActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -166,6 +166,7 @@ public class ShopTest {
         assertEquals(LoginShoppeeActivity.class.getName(), nextName(guest));
 
         Services.logIn("TAJ1014", "Neha Kapoor", "14");
+        prefs.edit().putString("ShopCustomerID", "5014").commit();
         DashboardActivity home = home();
         shadowOf(home).clickMenuItem(R.id.shoppingCart);
         assertEquals(CartActivity.class.getName(), nextName(home));
@@ -176,6 +177,7 @@ public class ShopTest {
         shadowOf(home).clickMenuItem(R.id.logout);
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         assertNull(prefs.getString("UserID", null));
+        assertNull(prefs.getString("ShopCustomerID", null));
         assertEquals(LoginActivity.class.getName(), nextName(home));
         assertTrue(home.isFinishing());
     }
@@ -264,6 +266,10 @@ public class ShopTest {
         assertEquals(View.GONE, page.findViewById(R.id.cod_availblity).getVisibility());
 
         ProductDescriptionActivity guest = product("101", "11");
+        // wait for the page's answers: one left undelivered at the test's end holds later requests of its URL in Volley's queue
+        RecyclerView related = guest.findViewById(R.id.related_products_recycler_view);
+        Services.waitUntil(() -> text(guest, R.id.product_stock).length() > 0 && related.getAdapter() != null
+                && text(guest, R.id.product_name).length() > 0);
         guest.findViewById(R.id.btnAddToCart).performClick();
         assertEquals(LoginShoppeeActivity.class.getName(), nextName(guest));
     }

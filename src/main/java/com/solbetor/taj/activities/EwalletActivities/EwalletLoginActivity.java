@@ -1,5 +1,6 @@
 package com.solbetor.taj.activities.EwalletActivities;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -106,6 +107,8 @@ public class EwalletLoginActivity extends AppCompatActivity {
                             odata.optString("ID");
 
                         }
+                        startActivity(new Intent(EwalletLoginActivity.this, AccountSummaryActivity.class));
+                        finish();
                     } else {
                         Toast.makeText(EwalletLoginActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }

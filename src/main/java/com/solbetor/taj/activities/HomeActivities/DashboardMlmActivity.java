@@ -25,6 +25,9 @@ import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 import com.mikepenz.materialdrawer.model.SecondaryDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.solbetor.taj.R;
+import com.solbetor.taj.activities.AccountActivities.AchieverClubBonusActivity;
+import com.solbetor.taj.activities.AccountActivities.BineryIncentiveActivity;
+import com.solbetor.taj.activities.AccountActivities.RepurchaseBineryIncentiveActivity;
 import com.solbetor.taj.activities.Documents.ReceiptActivity;
 import com.solbetor.taj.activities.Documents.WelcomeLetterActivity;
 import com.solbetor.taj.activities.DownlineActivities.BussinessCountActivity;
@@ -38,23 +41,34 @@ import com.solbetor.taj.activities.EpinActivities.TransferPinReportActivity;
 import com.solbetor.taj.activities.EpinActivities.ViewAllotedPinActivity;
 import com.solbetor.taj.activities.EpinActivities.ViewRequestedPinActivity;
 import com.solbetor.taj.activities.EwalletActivities.AccountSummaryActivity;
+import com.solbetor.taj.activities.EwalletActivities.AllotPinActivity;
+import com.solbetor.taj.activities.EwalletActivities.EwalletLoginActivity;
+import com.solbetor.taj.activities.EwalletActivities.FundTransferActivity;
 import com.solbetor.taj.activities.EwalletActivities.WalletRequestActivity;
 import com.solbetor.taj.activities.EwalletActivities.WithdrawRequestActivity;
+import com.solbetor.taj.activities.FirstPurchaseActivities.FirstPurchaseDetailsActivity;
+import com.solbetor.taj.activities.FirstPurchaseActivities.MakeFirstPurchaseActivity;
 import com.solbetor.taj.activities.MessageActivities.ComposeActivity;
 import com.solbetor.taj.activities.MessageActivities.InboxActivity;
 import com.solbetor.taj.activities.MessageActivities.SentMessageActivity;
 import com.solbetor.taj.activities.PayoutReport.AwardsDetailsActivity;
+import com.solbetor.taj.activities.PayoutReport.IncomeActivity;
 import com.solbetor.taj.activities.PayoutReport.MatchingBonusActivity;
+import com.solbetor.taj.activities.PayoutReport.TotalIncomeReportActivity;
 import com.solbetor.taj.activities.PayoutReport.WeeklyIncentivesActivity;
 import com.solbetor.taj.activities.PersonalSettingsActivities.ChangePasswordActivity;
 import com.solbetor.taj.activities.PersonalSettingsActivities.EditBankDetailsActivity;
 import com.solbetor.taj.activities.PersonalSettingsActivities.EditProfileActivity;
 import com.solbetor.taj.activities.ProductDispatch.DispatchDetailActivity;
+import com.solbetor.taj.activities.RepurchaseActivities.BVCountActivity;
+import com.solbetor.taj.activities.RepurchaseActivities.RepurchaseActivity;
+import com.solbetor.taj.activities.RewardActivity;
 import com.solbetor.taj.activities.TopupActivities.DownlineTopupDetails;
 import com.solbetor.taj.activities.TopupActivities.TopUpActivity;
 import com.solbetor.taj.databinding.ActivityDashboardMlmBinding;
 import com.solbetor.taj.listeners.VolleyCallback;
 import com.solbetor.taj.utils.AppUtil;
+import com.solbetor.taj.utils.Constants;
 import com.solbetor.taj.utils.DeviceResourceManager;
 import com.solbetor.taj.utils.NetworkUtils;
 
@@ -205,6 +219,19 @@ public class DashboardMlmActivity extends AppCompatActivity {
                                 .withSelectedColor(getResources().getColor(R.color.colorBlack))
                                 .withOnDrawerItemClickListener((view, position, drawerItem) -> {
                                     result.closeDrawer();
+                                    return true;
+                                }),
+                        new PrimaryDrawerItem().withName("Member Statistics").withTextColor(getResources().getColor(R.color.colorAccent))
+                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                .withSelectedColor(getResources().getColor(R.color.colorBlack))
+                                .withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                    startActivity(new Intent(activity, MemberStatisticsActivity.class));
+                                    new Handler().postDelayed(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            result.closeDrawer();
+                                        }
+                                    }, 1000);
                                     return true;
                                 }),
                         new ExpandableDrawerItem().withName("Personal Setting").withArrowColor(getResources().getColor(R.color.colorAccent)).withTextColor(getResources().getColor(R.color.colorAccent))
@@ -395,6 +422,144 @@ public class DashboardMlmActivity extends AppCompatActivity {
                                                 }
                                             }, 1000);
                                             return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Leadership Income").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, IncomeActivity.class).putExtra(Constants.INTENT_KEY, Constants.LEADERSHIP));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Fast Track Income").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, IncomeActivity.class).putExtra(Constants.INTENT_KEY, Constants.FASTRACK));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Royal Income").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, IncomeActivity.class).putExtra(Constants.INTENT_KEY, Constants.ROYAL));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Upline Income").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, IncomeActivity.class).putExtra(Constants.INTENT_KEY, Constants.UPLINE));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Total Income Report").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, TotalIncomeReportActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Reward").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, RewardActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Achiever Club Bonus").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, AchieverClubBonusActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Binary Incentive").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, BineryIncentiveActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Repurchase Binary Incentive").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, RepurchaseBineryIncentiveActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }))
+                                ,
+                        new ExpandableDrawerItem().withName("Repurchase").withArrowColor(getResources().getColor(R.color.colorAccent))
+                                .withTextColor(getResources().getColor(R.color.colorAccent))
+                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                .withSelectedColor(getResources().getColor(R.color.colorBlack))
+                                .withSubItems(
+                                        new SecondaryDrawerItem().withName("BV Count").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, BVCountActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Repurchase").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, RepurchaseActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
                                         }))
                                 ,
                         new ExpandableDrawerItem().withName("Documents").withArrowColor(getResources().getColor(R.color.colorAccent))
@@ -448,6 +613,30 @@ public class DashboardMlmActivity extends AppCompatActivity {
                                                 .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
                                                 .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
                                             startActivity(new Intent(activity, DownlineTopupDetails.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("First Purchase Details").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, FirstPurchaseDetailsActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Make First Purchase").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, MakeFirstPurchaseActivity.class));
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -574,6 +763,42 @@ public class DashboardMlmActivity extends AppCompatActivity {
                                                 .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
                                                 .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
                                             startActivity(new Intent(activity, WalletRequestActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("E-Wallet Login").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, EwalletLoginActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Fund Transfer").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, FundTransferActivity.class));
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    result.closeDrawer();
+                                                }
+                                            }, 1000);
+                                            return true;
+                                        }),
+                                        new SecondaryDrawerItem().withName("Allot Pin").withTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedTextColor(getResources().getColor(R.color.colorAccent))
+                                                .withSelectedColor(getResources().getColor(R.color.colorBlack)).withLevel(LEVEL).withOnDrawerItemClickListener((view, position, drawerItem) -> {
+                                            startActivity(new Intent(activity, AllotPinActivity.class));
                                             new Handler().postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {

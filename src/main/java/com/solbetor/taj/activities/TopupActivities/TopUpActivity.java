@@ -154,7 +154,7 @@ public class TopUpActivity extends AppCompatActivity {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("UserId", userId);
+            jsonObject.put("UserId", binding.etMemberId.getText().toString().trim());
             jsonObject.put("PinSrNo", binding.etPinPassword.getText().toString());
             jsonObject.put("PinNumber", binding.etPinNo.getText().toString());
             // The request carries the pin password, so only the user id is logged

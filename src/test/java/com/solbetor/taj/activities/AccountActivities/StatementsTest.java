@@ -32,14 +32,14 @@ public class StatementsTest {
     public void binaryIncentiveOpensThePayoutStatement() throws Exception {
         Services.logIn("TAJ1001", "Ravi Kumar", "1");
         BineryIncentiveActivity screen = Robolectric.buildActivity(BineryIncentiveActivity.class).setup().get();
-        // payout 3: binary 900, leadership 150, carry forward 2450 - 2250 BV, gross 1840, TDS 92, net 1656
-        shows(screen, "01/04/2026 - 15/04/2026", "900", "150", "200", "1840", "92", "1656");
+        // payout 3: binary 900, leadership 150, carry forward 2450 - 2250 BV, gross 1750, TDS 87.50, net 1575
+        shows(screen, "01/04/2026 - 15/04/2026", "900", "150", "200", "1750", "87.50", "1575");
 
         click(screen.findViewById(R.id.items_recyclerView), 2, R.id.tvPayoutPeriod);
         Intent intent = next(screen);
         assertEquals(PayoutStatementActivity.class.getName(), intent.getComponent().getClassName());
         PayoutStatementActivity statement = Robolectric.buildActivity(PayoutStatementActivity.class, intent).setup().get();
-        shows(statement, "TAJ1001", "Ravi Kumar", "15/04/2026", "1840", "1656");
+        shows(statement, "TAJ1001", "Ravi Kumar", "15/04/2026", "1750", "1575");
     }
 
     @Test
@@ -49,7 +49,7 @@ public class StatementsTest {
         PayoutStatementActivity statement = Robolectric.buildActivity(PayoutStatementActivity.class, intent).setup().get();
         // left: 100 carried in from payout 2 (2100 - 2000) + 2350 new = 2450; right 2250; 2250 paired, 200 carried on
         shows(statement, "100", "0", "2350", "2450", "2250", "2100", "2000", "200",
-                "900", "150", "1840", "92", "1656");
+                "900", "150", "1750", "87.50", "1575");
 
         intent.putExtra("payoutNo", "9");
         shows(Robolectric.buildActivity(PayoutStatementActivity.class, intent).setup().get(), "No record found.");

@@ -55,7 +55,8 @@ public class EwalletTest {
         ShadowToast.reset();
         EwalletLoginActivity login = walletLogIn("wallet1004");
         assertNull(ShadowToast.getLatestToast());
-        assertFalse(login.isFinishing());
+        assertTrue(login.isFinishing());
+        assertEquals(AccountSummaryActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     private EwalletLoginActivity walletLogIn(String password) throws Exception {

@@ -194,11 +194,13 @@ public class AccountTest {
                 {R.id.tvTotalDirectLeft, R.id.tvTotalDirectRight, R.id.tvTotalDirectTotal},
                 {R.id.tvTotalBussinessCountLeft, R.id.tvTotalBussinessCountRight, R.id.tvTotalBussinessCountTotal},
                 {R.id.tvTotalRepurchaseBvLeft, R.id.tvTotalRepurchaseBvRight, R.id.tvTotalRepurchaseBvTotal},
+                {R.id.tvTodayRepurchaseBvLeft, R.id.tvTodayRepurchaseBvRight, R.id.tvTodayRepurchaseBvTotal},
                 {R.id.tvCurrentMonthBvLeft, R.id.tvCurrentMonthBvRight, R.id.tvCurrentMonthBvTotal}};
         StringBuilder shown = new StringBuilder();
         for (int[] row : rows) {
             shown.append(text(stats, row[0])).append('/').append(text(stats, row[1])).append('/').append(text(stats, row[2])).append(' ');
         }
-        assertEquals("1/1/2 0/0/0 1/1/2 1/1/2 500/250/750 500/250/750 ", shown.toString());
+        // today's and this month's repurchase BV: the legs' repurchases (repurchase.json) are of March and April 2026
+        assertEquals("1/1/2 0/0/0 1/1/2 1/1/2 500/250/750 0/0/0 0/0/0 ", shown.toString());
     }
 }

@@ -15,7 +15,21 @@ import com.mikepenz.materialdrawer.model.interfaces.Nameable;
 import com.solbetor.taj.Accounts;
 import com.solbetor.taj.R;
 import com.solbetor.taj.Services;
+import com.solbetor.taj.activities.AccountActivities.AchieverClubBonusActivity;
+import com.solbetor.taj.activities.AccountActivities.BineryIncentiveActivity;
+import com.solbetor.taj.activities.AccountActivities.RepurchaseBineryIncentiveActivity;
+import com.solbetor.taj.activities.EwalletActivities.AllotPinActivity;
+import com.solbetor.taj.activities.EwalletActivities.EwalletLoginActivity;
+import com.solbetor.taj.activities.EwalletActivities.FundTransferActivity;
+import com.solbetor.taj.activities.FirstPurchaseActivities.FirstPurchaseDetailsActivity;
+import com.solbetor.taj.activities.FirstPurchaseActivities.MakeFirstPurchaseActivity;
+import com.solbetor.taj.activities.PayoutReport.IncomeActivity;
+import com.solbetor.taj.activities.PayoutReport.TotalIncomeReportActivity;
 import com.solbetor.taj.activities.PersonalSettingsActivities.ChangePasswordActivity;
+import com.solbetor.taj.activities.RepurchaseActivities.BVCountActivity;
+import com.solbetor.taj.activities.RepurchaseActivities.RepurchaseActivity;
+import com.solbetor.taj.activities.RewardActivity;
+import com.solbetor.taj.utils.Constants;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,7 +45,9 @@ import store.AppStoreStandIn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static com.solbetor.taj.Services.text;
 import static org.junit.Assert.assertEquals;
@@ -146,11 +162,37 @@ public class LoginTest {
         for (IDrawerItem item : dashboard.result.getDrawerItems()) {
             names.add(((Nameable) item).getName().getText().toString());
         }
-        assertEquals(Arrays.asList("Registration", "Dashboard", "Personal Setting", "Messages", "Downlines",
-                "Payout Report", "Documents", "TopUp", "Product Dispatch", "E-Pins", "E-Wallet", "Logout"), names);
+        assertEquals(Arrays.asList("Registration", "Dashboard", "Member Statistics", "Personal Setting", "Messages", "Downlines",
+                "Payout Report", "Repurchase", "Documents", "TopUp", "Product Dispatch", "E-Pins", "E-Wallet", "Logout"), names);
 
         clickDrawerItem(dashboard.result.getDrawerItems(), "Change Password");
         assertEquals(ChangePasswordActivity.class.getName(), next(dashboard).getComponent().getClassName());
+        Map<String, Class<?>> screens = new LinkedHashMap<>();
+        screens.put("Member Statistics", MemberStatisticsActivity.class);
+        screens.put("Total Income Report", TotalIncomeReportActivity.class);
+        screens.put("Reward", RewardActivity.class);
+        screens.put("Achiever Club Bonus", AchieverClubBonusActivity.class);
+        screens.put("Binary Incentive", BineryIncentiveActivity.class);
+        screens.put("Repurchase Binary Incentive", RepurchaseBineryIncentiveActivity.class);
+        screens.put("BV Count", BVCountActivity.class);
+        screens.put("Repurchase", RepurchaseActivity.class);
+        screens.put("First Purchase Details", FirstPurchaseDetailsActivity.class);
+        screens.put("Make First Purchase", MakeFirstPurchaseActivity.class);
+        screens.put("E-Wallet Login", EwalletLoginActivity.class);
+        screens.put("Fund Transfer", FundTransferActivity.class);
+        screens.put("Allot Pin", AllotPinActivity.class);
+        for (Map.Entry<String, Class<?>> screen : screens.entrySet()) {
+            assertTrue(screen.getKey(), clickDrawerItem(dashboard.result.getDrawerItems(), screen.getKey()));
+            assertEquals(screen.getValue().getName(), next(dashboard).getComponent().getClassName());
+        }
+        String[][] incomes = {{"Leadership Income", Constants.LEADERSHIP}, {"Fast Track Income", Constants.FASTRACK},
+                {"Royal Income", Constants.ROYAL}, {"Upline Income", Constants.UPLINE}};
+        for (String[] income : incomes) {
+            clickDrawerItem(dashboard.result.getDrawerItems(), income[0]);
+            Intent intent = next(dashboard);
+            assertEquals(IncomeActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(income[1], intent.getStringExtra(Constants.INTENT_KEY));
+        }
 
         clickDrawerItem(dashboard.result.getDrawerItems(), "Logout");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -173,15 +215,15 @@ public class LoginTest {
         }
     }
 
-    /** Clicks the drawer item of that name, searching the expandable items' sub-items too. */
+    /** Clicks the drawer item of that name, searching the expandable items' sub-items first. */
     private static boolean clickDrawerItem(List<IDrawerItem> items, String name) {
         for (IDrawerItem item : items) {
             AbstractDrawerItem drawerItem = (AbstractDrawerItem) item;
-            if (name.equals(((Nameable) item).getName().getText().toString())) {
-                drawerItem.getOnDrawerItemClickListener().onItemClick(null, 0, item);
+            if (drawerItem.getSubItems() != null && clickDrawerItem(drawerItem.getSubItems(), name)) {
                 return true;
             }
-            if (drawerItem.getSubItems() != null && clickDrawerItem(drawerItem.getSubItems(), name)) {
+            if (name.equals(((Nameable) item).getName().getText().toString())) {
+                drawerItem.getOnDrawerItemClickListener().onItemClick(null, 0, item);
                 return true;
             }
         }

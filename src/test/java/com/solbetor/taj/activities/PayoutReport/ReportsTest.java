@@ -41,8 +41,8 @@ public class ReportsTest {
     public void matchingBonusListsThePayoutsAndOpensAStatement() throws Exception {
         Services.logIn("TAJ1001", "Ravi Kumar", "1");
         MatchingBonusActivity screen = Robolectric.buildActivity(MatchingBonusActivity.class).setup().get();
-        // payout 2: binary 800, direct (sponsor) 500, gross 1760, service charge 88, net 1584
-        shows(screen, "01/03/2026 - 15/03/2026", "16/03/2026 - 31/03/2026", "800", "500", "1760", "88", "1584", "1656");
+        // payout 2: binary 800, direct (sponsor) 500, gross 1700, service charge 85, net 1530
+        shows(screen, "01/03/2026 - 15/03/2026", "16/03/2026 - 31/03/2026", "800", "500", "1700", "85", "1530", "1575");
 
         click(screen.findViewById(R.id.rvMatchingBonusList), 1, R.id.btnStatment);
         Intent statement = next(screen);
@@ -102,11 +102,13 @@ public class ReportsTest {
         shows(income("Royal"), "No Royal available");
         // upline income comes from the sponsor
         shows(income("Upline"), "TAJ1001", "Ravi Kumar", "90", "4.50", "81");
-        // a payout without recorded parts
-        IncomeActivity leadership = income("Leadership");
-        shows(leadership, "150");
-        click(leadership.findViewById(R.id.rvIncomeList), 0, R.id.tvAmtPaid);
-        Robolectric.buildActivity(IncomeSeperateListActivity.class, next(leadership)).setup();
+        // TAJ1002's own fast track income of payout 1 came from TAJ1004; a payout it does not have has no parts
+        IncomeActivity fastTrackParts = income("FastTrack");
+        shows(fastTrackParts, "100");
+        click(fastTrackParts.findViewById(R.id.rvIncomeList), 0, R.id.tvAmtPaid);
+        Intent parts = next(fastTrackParts);
+        shows(Robolectric.buildActivity(IncomeSeperateListActivity.class, parts).setup().get(), "TAJ1004", "Priya Nair", "100");
+        Robolectric.buildActivity(IncomeSeperateListActivity.class, parts.putExtra(Constants.INTENT_KEY, "9")).setup();
         Services.waitUntil(() -> "No record found".equals(ShadowToast.getTextOfLatestToast()));
     }
 

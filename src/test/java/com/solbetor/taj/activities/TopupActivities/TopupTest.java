@@ -34,8 +34,9 @@ public class TopupTest {
         Services.start();
     }
 
-    /** Types the pin's number and serial, sends them and returns the answer's dialog text. */
-    private static String topUp(TopUpActivity screen, String pinNo, String serialNo) throws InterruptedException {
+    /** Types the member, the pin's number and serial, sends them and returns the answer's dialog text. */
+    private static String topUp(TopUpActivity screen, String userId, String pinNo, String serialNo) throws InterruptedException {
+        ((EditText) screen.findViewById(R.id.etMemberId)).setText(userId);
         ((EditText) screen.findViewById(R.id.etPinNo)).setText(pinNo);
         ((EditText) screen.findViewById(R.id.etPinPassword)).setText(serialNo);
         screen.findViewById(R.id.btnGeneratePin).performClick();
@@ -49,18 +50,16 @@ public class TopupTest {
 
     @Test
     public void topUpWithAnUnusedPinActivatesTheMemberAndRecordsTheFirstPurchase() throws Exception {
-        // TAJ1011 is InActive in the seed; its pin P00077 (pins.json) is unused
-        Services.logIn("TAJ1011", "Manoj Gupta", "11");
+        // TAJ1011 is InActive in the seed; its pin P00077 (pins.json) is unused; the active TAJ1003 tops it up
+        Services.logIn("TAJ1003", "Vikram Singh", "3");
         TopUpActivity screen = Robolectric.buildActivity(TopUpActivity.class).setup().get();
-        assertEquals("Top up successful: TAJ1011 is active with pin P00077", topUp(screen, "P00077", "SR0011"));
+        assertEquals("Top up successful: TAJ1011 is active with pin P00077", topUp(screen, "TAJ1011", "P00077", "SR0011"));
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue(screen.isFinishing());
 
         screen = Robolectric.buildActivity(TopUpActivity.class).setup().get();
-        assertEquals("Member TAJ1011 is already active", topUp(screen, "P00098", "SR0014"));
-        EditText memberId = screen.findViewById(R.id.etMemberId);
-        memberId.setText("TAJ1011");
-        memberId.requestFocus();
+        assertEquals("Member TAJ1011 is already active", topUp(screen, "TAJ1011", "P00098", "SR0014"));
+        screen.findViewById(R.id.etMemberId).requestFocus();
         screen.findViewById(R.id.etPinNo).requestFocus();
         RecyclerView list = screen.findViewById(R.id.itemsrecyclerView);
         Services.waitUntil(() -> list.getAdapter() != null);
@@ -75,8 +74,8 @@ public class TopupTest {
         TopUpActivity screen = Robolectric.buildActivity(TopUpActivity.class).setup().get();
         screen.findViewById(R.id.btnGeneratePin).performClick();
         assertEquals("Please enter all details !!!", ShadowToast.getTextOfLatestToast());
-        assertEquals("Invalid Pin No or Pin Serial No", topUp(screen, "P00098", "SR0099"));
-        assertEquals("This pin is already used", topUp(screen, "P00007", "SR0001"));
+        assertEquals("Invalid Pin No or Pin Serial No", topUp(screen, "TAJ1017", "P00098", "SR0099"));
+        assertEquals("This pin is already used", topUp(screen, "TAJ1017", "P00007", "SR0001"));
     }
 
     @Test
