@@ -186,12 +186,13 @@ class PinOps {
         return rows.length() == 0 ? fail("No Record Found") : ok(wrap("TransferedPinDetails", rows));
     }
 
-    /** Creates pins of the type for the member, paid from the member's e-wallet. */
+    /** Creates pins of the type for the member (UserId), paid from the e-wallet of the one who allots them (MEMBERID). */
     static JSONObject allot(JSONObject request) throws JSONException {
         JSONObject m = find("members", "UserId", request.optString("UserId"));
+        JSONObject payer = WalletOps.member(request.optString("MEMBERID"));
         JSONObject type = find("packages", "PackageID", request.optString("PINTYPE"));
         int n = count(request.optString("NumberOfPin"));
-        if (m == null) {
+        if (m == null || payer == null) {
             return fail("Member does not exist");
         }
         if (type == null || n <= 0) {
@@ -199,10 +200,10 @@ class PinOps {
         }
         String userId = m.optString("UserId");
         double cost = n * num(type, "Prod_VALUE");
-        if (cost > WalletOps.balance(userId)) {
+        if (cost > WalletOps.balance(payer.optString("UserId"))) {
             return fail("Insufficient balance in e-wallet");
         }
-        table("ledger").put(new JSONObject().put("UserId", userId).put("Date", today())
+        table("ledger").put(new JSONObject().put("UserId", payer.optString("UserId")).put("Date", today())
                 .put("Particulars", "Allotted " + n + " " + type.optString("Description") + " pins")
                 .put("Credit", "0").put("Debit", amount(cost)));
         JSONArray pins = table("pins");

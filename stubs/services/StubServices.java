@@ -1,7 +1,6 @@
 package services;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -42,8 +41,8 @@ import javax.net.ssl.SSLContext;
  * through stubs/services/hosts.
  *
  * It runs in a plain JVM of its own (the JDK's TLS server breaks inside Robolectric's JVM):
- * args keystore.p12 password seedDir [httpsPort httpPort]. It prints READY once both servers
- * listen and stops when its standard input closes. Its state lives in memory, loaded at start from
+ * args keystore.p12 password seedDir [httpsPort]. It serves https alone, as the app calls both
+ * services over https; it prints READY once it listens and stops when its standard input closes. Its state lives in memory, loaded at start from
  * every seed file (*.json) in seedDir; each operation computes its answer from that state and the
  * request's JSON body, and changes the state where the operation does something.
  */
@@ -84,17 +83,12 @@ public class StubServices {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
         int httpsPort = args.length > 3 ? Integer.parseInt(args[3]) : 443;
-        int httpPort = args.length > 4 ? Integer.parseInt(args[4]) : 80;
 
         HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", httpsPort), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.createContext("/", StubServices::handle);
         https.setExecutor(Executors.newCachedThreadPool());
         https.start();
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
-        http.createContext("/", StubServices::handle);
-        http.setExecutor(Executors.newCachedThreadPool());
-        http.start();
 
         System.out.println("READY");
         System.out.flush();
@@ -102,7 +96,6 @@ public class StubServices {
             // runs while the parent keeps standard input open
         }
         https.stop(0);
-        http.stop(0);
         System.exit(0);
     }
 

@@ -26,7 +26,7 @@ public final class Accounts {
 
     /** Calls a member service operation directly and returns its answer (to set up or read the state). */
     public static JSONObject post(String operation, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://mlm-api.example/Services/MLMServices.svc/" + operation).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("https://mlm-api.example/Services/MLMServices.svc/" + operation).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {

@@ -60,7 +60,7 @@ public class RewardActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getRewardApi: http://mlm-services.example/Services/MLMServices.svc/GetClientRewardDetails  serviceCall");
+        Log.e(Tag, "getRewardApi: https://mlm-services.example/Services/MLMServices.svc/GetClientRewardDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("UserId", userId);
@@ -68,7 +68,7 @@ public class RewardActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetClientRewardDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetClientRewardDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -9,14 +9,23 @@ import java.util.Calendar;
 
 /**
  * Date picker dialog that opens on the current date; the chosen date goes to the listener passed
- * in here.
+ * in here. One that the system recreates (after a rotation) has no listener and shows nothing.
  */
 public class DatePickerFragment extends DialogFragment {
 
     private DatePickerDialog.OnDateSetListener listener;
 
+    public DatePickerFragment() {
+    }
+
     public DatePickerFragment(DatePickerDialog.OnDateSetListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setShowsDialog(listener != null);
     }
 
     @Override

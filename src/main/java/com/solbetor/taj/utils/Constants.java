@@ -1,7 +1,7 @@
 package com.solbetor.taj.utils;
 
 public class Constants {
-	public static final String SERVICE_URL = "http://service-host.example/Services/MLMServices.svc/";
+	public static final String SERVICE_URL = "https://service-host.example/Services/MLMServices.svc/";
 	public static final String MEMBER_ID = "MemberId";
 	public static final String USER_ID = "UserID";
 	public static final String USER_NAME = "UserName";
@@ -45,7 +45,7 @@ public class Constants {
 		String GET_REQUESTED_PIN_DETAIL =  SERVICE_URL+"ViewRequestedPinDetails";
 		String GET_REPURCHASE_DETAIL =  SERVICE_URL+"ViewRepurchaseDetails";
 		String GET_ALLOTED_PIN_DETAIL =  SERVICE_URL+"GetAllotedPinDetails";
-		String GET_TRANSFERED_DETAILS =  SERVICE_URL+"GetTransferedPinDetails ";
+		String GET_TRANSFERED_DETAILS =  SERVICE_URL+"GetTransferedPinDetails";
 		String GET_REPURCHASE =  SERVICE_URL+"BindRepurchaseDetails";
 		String GET_WITHDRAW_REQUEST_BYUSER =  SERVICE_URL+"BindAllWithdrawalRequestsByUser";
 		String CHANGE_PASSWORD =  SERVICE_URL+"ChangeUserPassword";
@@ -64,7 +64,7 @@ public class Constants {
 		String COMPOSE_MESSAGE =  SERVICE_URL+"ClientSendMessageToAdmin";
 		String WITHDRAW_REQUEST =  SERVICE_URL+"UserFundRequest";
 		String BIND_PIN_TYPE =  SERVICE_URL+"BindPinType";
-		String CHECK_PIN =  SERVICE_URL+"CheckPin ";
+		String CHECK_PIN =  SERVICE_URL+"CheckPin";
 		String CLIENT_PIN_TRANSFER =  SERVICE_URL+"ClientPinTransfer";
 		String CHECK_PIN_AVAILABLE =  SERVICE_URL+"CheckPinAvailable";
 		String CLIENT_ALLOT_PIN =  SERVICE_URL+"ClientAllotPin";

@@ -98,9 +98,9 @@ public class CartActivity extends AppCompatActivity {
      */
 
     private void getCartItemApi() {
-        // The user cannot dismiss this dialog. Only the success or failure callback closes it, and
-        // each fetch opens a new one.
-        materialDialog = new MaterialDialog.Builder(this).content("Fetching Cart...").cancelable(false)
+        // The user cannot dismiss this dialog. Only the success or failure callback of this fetch
+        // closes it; each fetch opens one of its own.
+        final MaterialDialog materialDialog = new MaterialDialog.Builder(this).content("Fetching Cart...").cancelable(false)
                 .progress(true, 0).show();
         JSONObject jsonObject = new JSONObject();
         try {

@@ -146,7 +146,7 @@ public class DashboardActivity extends AppCompatActivity {
                             // This is a raw List so it can be passed to setSubItems as is. It
                             // holds only SecondaryDrawerItem instances.
                             List myData = new ArrayList<>();
-                            for (int j = 0; j< jsonArray1.length(); j++){
+                            for (int j = 0; jsonArray1 != null && j< jsonArray1.length(); j++){
                                 JSONObject jsonObject1 = jsonArray1.getJSONObject(j);
                                 SecondaryDrawerItem secondaryDrawerItem = new SecondaryDrawerItem().withTextColor(orange).withName(jsonObject1.optString("CategoryName")).withLevel(LEVEL).withOnDrawerItemClickListener(
                                         (view, position, drawerItem) -> {
@@ -215,6 +215,15 @@ public class DashboardActivity extends AppCompatActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A home page request may still be pending; its dialog closes with this screen.
+        if (materialDialog != null) {
+            materialDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

@@ -117,14 +117,9 @@ public class LoginShoppeeActivity extends AppCompatActivity {
                             // This must be stored before DashboardActivity starts, because that
                             // screen reads "UserID" only in its onCreate.
                             resourceManager.addToSharedPref("UserID", userId);
-                            // This request is started but not awaited. The dashboard opens
-                            // straight away, so ShopCustomerID can be stored after the dashboard
-                            // is already showing.
+                            // The dashboard opens once this request has answered, so
+                            // ShopCustomerID is stored before it shows.
                             getCustomerInfoApi(userId);
-                            startActivity(new Intent(getApplicationContext(), DashboardActivity.class));
-                            // Finishing removes the login screen from the back stack, so back from
-                            // the dashboard does not return here.
-                            finish();
 
                         }
                     } else {
@@ -145,7 +140,8 @@ public class LoginShoppeeActivity extends AppCompatActivity {
 
     /**
      * Posts the user id and stores Data.CustomerId under "ShopCustomerID". When Status is not
-     * "true", Message is shown as a toast and nothing is stored.
+     * "true", Message is shown as a toast and nothing is stored. Either way the dashboard opens
+     * then.
      */
     public void getCustomerInfoApi(String userId) {
         materialDialog = new MaterialDialog.Builder(this)
@@ -181,12 +177,18 @@ public class LoginShoppeeActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                startActivity(new Intent(getApplicationContext(), DashboardActivity.class));
+                // Finishing removes the login screen from the back stack, so back from
+                // the dashboard does not return here.
+                finish();
             }
 
             @Override
             public void onFailureResponse(String result) {
                 materialDialog.dismiss();
                 Log.e(Tag, "login: "+result);
+                startActivity(new Intent(getApplicationContext(), DashboardActivity.class));
+                finish();
             }
         });
     }

@@ -70,8 +70,8 @@ public class ProductDescriptionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_description);
         resourceManager = new DeviceResourceManager(this);
-        // Both values are read once, here in onCreate. userId gates the cart menu and customerId
-        // gates Add to cart, and each is "" when not stored.
+        // userId gates the cart menu and customerId gates Add to cart, and each is "" when not
+        // stored. customerId is read again on Add to cart, after a login from this screen.
         userId = resourceManager.getDataFromSharedPref("UserID", "");
         customerId = resourceManager.getDataFromSharedPref("ShopCustomerID", "");
 
@@ -113,8 +113,7 @@ public class ProductDescriptionActivity extends AppCompatActivity {
         btnAddToCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Because customerId is not re-read after onCreate, a login done in
-                // LoginShoppeeActivity takes effect here only once this activity is created again.
+                customerId = resourceManager.getDataFromSharedPref("ShopCustomerID", "");
                 if (!TextUtils.isEmpty(customerId)) {
                     Log.wtf("customer", "customer");
                     addToCartApi();

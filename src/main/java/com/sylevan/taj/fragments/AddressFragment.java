@@ -205,6 +205,12 @@ public class AddressFragment extends Fragment {
                     // getJSONArray throws if "Data" is absent. That is caught below and leaves
                     // both spinners unbuilt. Status is read but never checked.
                     JSONArray jsonArray = response.getJSONArray("Data");
+                    // The view is built again when Back returns from payment, and the states are
+                    // asked for again: they replace the lists' earlier ones.
+                    stateNameList.clear();
+                    stateIdList.clear();
+                    shippingStateNameList.clear();
+                    shippingStateIdList.clear();
                     // Adding each state to all four lists at the same index keeps the name/id
                     // pairs aligned.
                     for (int n = 0; n < jsonArray.length(); n++) {
@@ -257,9 +263,7 @@ public class AddressFragment extends Fragment {
                         Log.v("selectedplan", stateId);
                         // A blank id skips the city request and keeps the previous city list.
                         if(!stateId.equals("")){
-                            // Clearing first is required, because the response handler only
-                            // appends. Without it, the new state's cities would follow the old
-                            // state's.
+                            // The old state's cities go at once; the answer fills the new ones.
                             cityNameList.clear();
                             cityIdList.clear();
                             getCityApi(stateId);
@@ -280,7 +284,7 @@ public class AddressFragment extends Fragment {
     }
 
     /**
-     * Fills the billing city lists. The caller must clear them first.
+     * Fills the billing city lists with the cities of the answer, in place of the earlier ones.
      */
     public void getCityApi(String stateId) {
         JSONObject json = new JSONObject();
@@ -301,6 +305,8 @@ public class AddressFragment extends Fragment {
                     response = new JSONObject(result);
                     String status = response.optString("Status");
                     JSONArray jsonArray = response.getJSONArray("Data");
+                    cityNameList.clear();
+                    cityIdList.clear();
                     for (int n = 0; n < jsonArray.length(); n++) {
                         JSONObject object = jsonArray.getJSONObject(n);
                         String id = object.optString("Id");
@@ -417,6 +423,8 @@ public class AddressFragment extends Fragment {
                     response = new JSONObject(result);
                     String status = response.optString("Status");
                     JSONArray jsonArray = response.getJSONArray("Data");
+                    shippingCityNameList.clear();
+                    shippingCityIdList.clear();
                     for (int n = 0; n < jsonArray.length(); n++) {
                         JSONObject object = jsonArray.getJSONObject(n);
                         String id = object.optString("Id");

@@ -55,11 +55,11 @@ public class CartItemModel implements Parcelable {
     private List<Integer> productQuantityList = new ArrayList<>();
 
     /**
-     * Appends 1 through 10 to the choice list and then sets quantity. On a fresh model, one call
-     * leaves the list as [1, 2, …, 10].
+     * Sets the choice list to 1 through 10 and then sets quantity.
      */
     public void setProductQuantity(int quantity) {
 
+        getProductQuantityList().clear();
         for (int i = 1; i <= 10; i++) {
             getProductQuantityList().add(i);
         }
@@ -144,7 +144,7 @@ public class CartItemModel implements Parcelable {
     }
 
     /**
-     * Writes exactly eight fields. This order is the layout that the Parcel constructor reads
+     * Writes exactly eleven fields. This order is the layout that the Parcel constructor reads
      * back, so any change must be made in both places.
      */
     @Override
@@ -159,6 +159,9 @@ public class CartItemModel implements Parcelable {
         dest.writeString(this.productName);
         dest.writeString(this.offerPrice);
         dest.writeString(this.normalPrice);
+        dest.writeString(this.productImgUrl);
+        dest.writeString(this.shippingCost);
+        dest.writeString(this.bv);
     }
 
     @Override
@@ -180,6 +183,9 @@ public class CartItemModel implements Parcelable {
         this.productName = in.readString();
         this.offerPrice = in.readString();
         this.normalPrice = in.readString();
+        this.productImgUrl = in.readString();
+        this.shippingCost = in.readString();
+        this.bv = in.readString();
     }
 
     /**

@@ -80,7 +80,7 @@ public class CatalogListModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes six fields, starting with bv. The Parcel constructor must read them in this same
+        // Writes seven fields, starting with bv. The Parcel constructor must read them in this same
         // order.
         dest.writeString(this.bv);
         dest.writeString(this.ProductId);
@@ -88,6 +88,7 @@ public class CatalogListModel implements Parcelable {
         dest.writeString(this.normalPrice);
         dest.writeString(this.DiscountPrice);
         dest.writeString(this.MainImageUrl);
+        dest.writeString(this.categoryId);
     }
 
     /**
@@ -106,6 +107,7 @@ public class CatalogListModel implements Parcelable {
         this.normalPrice = in.readString();
         this.DiscountPrice = in.readString();
         this.MainImageUrl = in.readString();
+        this.categoryId = in.readString();
     }
 
     /**

@@ -79,7 +79,7 @@ public class MainBannerBestDealsModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes six fields, starting with bv. The order must stay identical to the reads in the
+        // Writes seven fields, starting with bv. The order must stay identical to the reads in the
         // Parcel constructor.
         dest.writeString(this.bv);
         dest.writeString(this.ProductId);
@@ -87,6 +87,7 @@ public class MainBannerBestDealsModel implements Parcelable {
         dest.writeString(this.normalPrice);
         dest.writeString(this.DiscountPrice);
         dest.writeString(this.MainImageUrl);
+        dest.writeString(this.categoryId);
     }
 
     /**
@@ -106,6 +107,7 @@ public class MainBannerBestDealsModel implements Parcelable {
         this.normalPrice = in.readString();
         this.DiscountPrice = in.readString();
         this.MainImageUrl = in.readString();
+        this.categoryId = in.readString();
     }
 
     /**

@@ -79,7 +79,7 @@ public class MainBannerJoiningComboModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes six fields, starting with bv. The Parcel constructor reads them back in this
+        // Writes seven fields, starting with bv. The Parcel constructor reads them back in this
         // exact order.
         dest.writeString(this.bv);
         dest.writeString(this.ProductId);
@@ -87,6 +87,7 @@ public class MainBannerJoiningComboModel implements Parcelable {
         dest.writeString(this.normalPrice);
         dest.writeString(this.DiscountPrice);
         dest.writeString(this.MainImageUrl);
+        dest.writeString(this.categoryId);
     }
 
     /**
@@ -105,6 +106,7 @@ public class MainBannerJoiningComboModel implements Parcelable {
         this.normalPrice = in.readString();
         this.DiscountPrice = in.readString();
         this.MainImageUrl = in.readString();
+        this.categoryId = in.readString();
     }
 
     /**

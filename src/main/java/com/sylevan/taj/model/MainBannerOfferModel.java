@@ -78,7 +78,7 @@ public class MainBannerOfferModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes six fields, starting with bv. This order must stay identical to the reads in the
+        // Writes seven fields, starting with bv. This order must stay identical to the reads in the
         // Parcel constructor.
         dest.writeString(this.bv);
         dest.writeString(this.ProductId);
@@ -86,6 +86,7 @@ public class MainBannerOfferModel implements Parcelable {
         dest.writeString(this.normalPrice);
         dest.writeString(this.DiscountPrice);
         dest.writeString(this.MainImageUrl);
+        dest.writeString(this.categoryId);
     }
 
     /**
@@ -104,6 +105,7 @@ public class MainBannerOfferModel implements Parcelable {
         this.normalPrice = in.readString();
         this.DiscountPrice = in.readString();
         this.MainImageUrl = in.readString();
+        this.categoryId = in.readString();
     }
 
     /**

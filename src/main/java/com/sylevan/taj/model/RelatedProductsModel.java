@@ -80,7 +80,7 @@ public class RelatedProductsModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes six fields, starting with bv. The Parcel constructor must read them in this same
+        // Writes seven fields, starting with bv. The Parcel constructor must read them in this same
         // order.
         dest.writeString(this.bv);
         dest.writeString(this.ProductId);
@@ -88,6 +88,7 @@ public class RelatedProductsModel implements Parcelable {
         dest.writeString(this.normalPrice);
         dest.writeString(this.DiscountPrice);
         dest.writeString(this.MainImageUrl);
+        dest.writeString(this.categoryId);
     }
 
     /**
@@ -107,6 +108,7 @@ public class RelatedProductsModel implements Parcelable {
         this.normalPrice = in.readString();
         this.DiscountPrice = in.readString();
         this.MainImageUrl = in.readString();
+        this.categoryId = in.readString();
     }
 
     /**

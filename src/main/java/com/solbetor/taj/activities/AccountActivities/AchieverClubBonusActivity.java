@@ -57,7 +57,7 @@ public class AchieverClubBonusActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getAchieverBonusApi: http://mlm-services.example/Services/MLMServices.svc/GetAchieverClubBonusDetails  serviceCall");
+        Log.e(Tag, "getAchieverBonusApi: https://mlm-services.example/Services/MLMServices.svc/GetAchieverClubBonusDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("MEMBERID", userId);
@@ -65,7 +65,7 @@ public class AchieverClubBonusActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetAchieverClubBonusDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetAchieverClubBonusDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

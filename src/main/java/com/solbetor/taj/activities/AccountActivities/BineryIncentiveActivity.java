@@ -55,7 +55,7 @@ public class BineryIncentiveActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getBinaryIncentiveApi: http://mlm-services.example/Services/MLMServices.svc/GetBinaryCommissions  serviceCall");
+        Log.e(Tag, "getBinaryIncentiveApi: https://mlm-services.example/Services/MLMServices.svc/GetBinaryCommissions  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("UserId", userId);
@@ -63,7 +63,7 @@ public class BineryIncentiveActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetBinaryCommissions", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetBinaryCommissions", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -58,7 +58,7 @@ public class PayoutStatementActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getPayoutStatementApi: http://mlm-services.example/Services/MLMServices.svc/GetPayoutStatement  serviceCall");
+        Log.e(Tag, "getPayoutStatementApi: https://mlm-services.example/Services/MLMServices.svc/GetPayoutStatement  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("UserId", userId);
@@ -67,7 +67,7 @@ public class PayoutStatementActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetPayoutStatement", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetPayoutStatement", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -59,7 +59,7 @@ public class PayoutStatementRepurchaseActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getPayoutStatementApi: http://portal.example/Services/MLMServices.svc/GetPayoutStatement_Repurchase  serviceCall");
+        Log.e(Tag, "getPayoutStatementApi: https://portal.example/Services/MLMServices.svc/GetPayoutStatement_Repurchase  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("UserId", userId);
@@ -68,7 +68,7 @@ public class PayoutStatementRepurchaseActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://portal.example/Services/MLMServices.svc/GetPayoutStatement_Repurchase", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://portal.example/Services/MLMServices.svc/GetPayoutStatement_Repurchase", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -58,7 +58,7 @@ public class RepurchaseBineryIncentiveActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getBinaryIncentiveApi: http://portal.example/Services/MLMServices.svc/GetRepurchaseCommissions  serviceCall");
+        Log.e(Tag, "getBinaryIncentiveApi: https://portal.example/Services/MLMServices.svc/GetRepurchaseCommissions  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("UserId", userId);
@@ -66,7 +66,7 @@ public class RepurchaseBineryIncentiveActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://portal.example/Services/MLMServices.svc/GetRepurchaseCommissions", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://portal.example/Services/MLMServices.svc/GetRepurchaseCommissions", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -89,6 +89,8 @@ public class RepurchaseBineryIncentiveActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 

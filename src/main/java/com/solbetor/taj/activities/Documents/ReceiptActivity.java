@@ -62,9 +62,9 @@ public class ReceiptActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Log.e(Tag, "getReceiptDetailApi: http://portal.example/Services/MLMServices.svc/GetWelComeReceipt  serviceCall");
+        Log.e(Tag, "getReceiptDetailApi: https://portal.example/Services/MLMServices.svc/GetWelComeReceipt  serviceCall");
 
-        networkUtils.postDataVolley("http://portal.example/Services/MLMServices.svc/GetWelComeReceipt", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://portal.example/Services/MLMServices.svc/GetWelComeReceipt", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -105,6 +105,7 @@ public class ReceiptActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(ReceiptActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -80,9 +80,9 @@ public class WelcomeLetterActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Log.e(Tag, "getReceiptDetailApi: http://portal.example/Services/MLMServices.svc/GetWelComeReceipt  serviceCall");
+        Log.e(Tag, "getReceiptDetailApi: https://portal.example/Services/MLMServices.svc/GetWelComeReceipt  serviceCall");
 
-        networkUtils.postDataVolley("http://portal.example/Services/MLMServices.svc/GetWelComeReceipt", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://portal.example/Services/MLMServices.svc/GetWelComeReceipt", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

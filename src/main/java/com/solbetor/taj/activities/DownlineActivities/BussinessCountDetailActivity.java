@@ -17,6 +17,7 @@ import com.solbetor.taj.utils.DeviceResourceManager;
 import com.solbetor.taj.utils.NetworkUtils;
 import com.solbetor.taj.utils.NjmartParsingUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -57,7 +58,7 @@ public class BussinessCountDetailActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "getBussinessCountApi: http://service.example/Services/MLMServices.svc/GetBusinessCountDetails  serviceCall");
+        Log.e(Tag, "getBussinessCountApi: https://service.example/Services/MLMServices.svc/GetBusinessCountDetails  serviceCall");
 
 
         JSONObject params = new JSONObject();
@@ -69,7 +70,7 @@ public class BussinessCountDetailActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://service.example/Services/MLMServices.svc/GetBusinessCountDetails", params, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service.example/Services/MLMServices.svc/GetBusinessCountDetails", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -78,9 +79,10 @@ public class BussinessCountDetailActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(result);
                     if (jsonObject.optString("Status").equals("true")) {
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
+                        List<BussinesscountDetailModel> bussinesscountDetailModels = new ArrayList<>();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject object = jsonArray.getJSONObject(i);
-                            List<BussinesscountDetailModel> bussinesscountDetailModels = NjmartParsingUtils.parseBussinessCount(object.getJSONArray("BusinessCountDetails"));
+                            bussinesscountDetailModels.addAll(NjmartParsingUtils.parseBussinessCount(object.getJSONArray("BusinessCountDetails")));
                             LinearLayoutManager layoutManager = new LinearLayoutManager(BussinessCountDetailActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(layoutManager);
                             BussinessCountAdapter bussinessCountAdapter = new BussinessCountAdapter(BussinessCountDetailActivity.this, bussinesscountDetailModels);
@@ -92,6 +94,8 @@ public class BussinessCountDetailActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 
@@ -99,6 +103,8 @@ public class BussinessCountDetailActivity extends AppCompatActivity {
             public void onFailureResponse(String result) {
                 materialDialog.dismiss();
                 Log.e("getBussinessCountApi", result);
+                binding.tvMsg.setVisibility(View.VISIBLE);
+                binding.itemsRecyclerView.setVisibility(View.GONE);
             }
         });
     }

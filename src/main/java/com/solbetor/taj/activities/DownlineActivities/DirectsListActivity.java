@@ -63,7 +63,7 @@ public class DirectsListActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "getDirectApi: http://service.example/Services/MLMServices.svc/GetMyDirects  serviceCall");
+        Log.e(Tag, "getDirectApi: https://service.example/Services/MLMServices.svc/GetMyDirects  serviceCall");
 
 
         JSONObject params = new JSONObject();
@@ -76,7 +76,7 @@ public class DirectsListActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://service.example/Services/MLMServices.svc/GetMyDirects", params, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service.example/Services/MLMServices.svc/GetMyDirects", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -103,6 +103,8 @@ public class DirectsListActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 
@@ -110,6 +112,8 @@ public class DirectsListActivity extends AppCompatActivity {
             public void onFailureResponse(String result) {
                 materialDialog.dismiss();
                 Log.e("getDirectApi", result);
+                binding.tvMsg.setVisibility(View.VISIBLE);
+                binding.itemsRecyclerView.setVisibility(View.GONE);
             }
         });
     }

@@ -17,6 +17,7 @@ import com.solbetor.taj.utils.DeviceResourceManager;
 import com.solbetor.taj.utils.NetworkUtils;
 import com.solbetor.taj.utils.NjmartParsingUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -70,7 +71,7 @@ public class GeneologyListActivity extends AppCompatActivity {
                 .content("Loading...").cancelable(false)
                 .progress(true, 0)
                 .show();
-        String url = "http://service.example/Services/MLMServices.svc/Geneology";
+        String url = "https://service.example/Services/MLMServices.svc/Geneology";
         Log.e(Tag, "getGeneologyList: " + url + "  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
@@ -98,13 +99,13 @@ public class GeneologyListActivity extends AppCompatActivity {
                     // else branch.
                     if (jsonObject.optString("Status").equals("true")) {
                         JSONArray jsonDataArray = jsonObject.getJSONArray("Data");
-                        // Each Data element replaces the layout manager and adapter. Only the last
-                        // element's GeneologyDetails stays on screen. An empty Data array shows
-                        // nothing and leaves tvMsg hidden.
+                        // The GeneologyDetails of every Data element are listed together. An empty
+                        // Data array shows nothing and leaves tvMsg hidden.
+                        List<GeneologyModel> geneologyModelList = new ArrayList<>();
                         for (int i = 0; i < jsonDataArray.length(); i++) {
                             JSONObject jsonList = jsonDataArray.getJSONObject(i);
                             JSONArray jsonArray = jsonList.getJSONArray("GeneologyDetails");
-                            List<GeneologyModel> geneologyModelList = NjmartParsingUtils.parseGeneology(jsonArray);
+                            geneologyModelList.addAll(NjmartParsingUtils.parseGeneology(jsonArray));
                             LinearLayoutManager manager = new LinearLayoutManager(GeneologyListActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(manager);
                             GeneologyAdapter adapter = new GeneologyAdapter(GeneologyListActivity.this, geneologyModelList);
@@ -117,6 +118,8 @@ public class GeneologyListActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 

@@ -67,7 +67,7 @@ public class HeadCountDetailActivity extends AppCompatActivity {
                 .content("Loading...").cancelable(false)
                 .progress(true, 0)
                 .show();
-        String url = "http://service.example/Services/MLMServices.svc/GetHeadCountDetails";
+        String url = "https://service.example/Services/MLMServices.svc/GetHeadCountDetails";
         Log.e(Tag, "getHeadCountApi: " + url + "  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
@@ -109,6 +109,8 @@ public class HeadCountDetailActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 

@@ -182,7 +182,7 @@ public class TreeActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(TAG, "geneology: http://mlm-api.example/Services/MLMServices.svc/GetTreeStructure  serviceCall");
+        Log.e(TAG, "geneology: https://mlm-api.example/Services/MLMServices.svc/GetTreeStructure  serviceCall");
 
         JSONObject object = new JSONObject();
         try {
@@ -192,7 +192,7 @@ public class TreeActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://mlm-api.example/Services/MLMServices.svc/GetTreeStructure", object, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-api.example/Services/MLMServices.svc/GetTreeStructure", object, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -90,9 +90,9 @@ public class PinTransferDetails extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getPackageListApi: http://mlm-api.example/Services/MLMServices.svc/BindPinType  serviceCall");
+        Log.e(Tag, "getPackageListApi: https://mlm-api.example/Services/MLMServices.svc/BindPinType  serviceCall");
 
-        networkUtils.getDataVolley("http://mlm-api.example/Services/MLMServices.svc/BindPinType", new VolleyCallback() {
+        networkUtils.getDataVolley("https://mlm-api.example/Services/MLMServices.svc/BindPinType", new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -170,8 +170,8 @@ public class PinTransferDetails extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Log.e(Tag, "checkPinAvailableApi: http://mlm-api.example/Services/MLMServices.svc/CheckPinAvailable  serviceCall");
-        networkUtils.postDataVolley("http://mlm-api.example/Services/MLMServices.svc/CheckPinAvailable", jsonObject, new VolleyCallback() {
+        Log.e(Tag, "checkPinAvailableApi: https://mlm-api.example/Services/MLMServices.svc/CheckPinAvailable  serviceCall");
+        networkUtils.postDataVolley("https://mlm-api.example/Services/MLMServices.svc/CheckPinAvailable", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -208,6 +208,7 @@ public class PinTransferDetails extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
+        binding.etToMemberName.setText("");
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -216,8 +217,8 @@ public class PinTransferDetails extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Log.e(Tag, "getMemberNameApi: http://mlm-api.example/Services/MLMServices.svc/GetMemberName  serviceCall");
-        networkUtils.postDataVolley("http://mlm-api.example/Services/MLMServices.svc/GetMemberName", jsonObject, new VolleyCallback() {
+        Log.e(Tag, "getMemberNameApi: https://mlm-api.example/Services/MLMServices.svc/GetMemberName  serviceCall");
+        networkUtils.postDataVolley("https://mlm-api.example/Services/MLMServices.svc/GetMemberName", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -256,7 +257,7 @@ public class PinTransferDetails extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "pinTransferApi: http://mlm-api.example/Services/MLMServices.svc/ClientPinTransfer  serviceCall");
+        Log.e(Tag, "pinTransferApi: https://mlm-api.example/Services/MLMServices.svc/ClientPinTransfer  serviceCall");
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -270,7 +271,7 @@ public class PinTransferDetails extends AppCompatActivity {
 
         Log.e(Tag, "pinTransferApi: " + jsonObject + "  serviceCall");
 
-        networkUtils.postDataVolley("http://mlm-api.example/Services/MLMServices.svc/ClientPinTransfer", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-api.example/Services/MLMServices.svc/ClientPinTransfer", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -286,6 +287,7 @@ public class PinTransferDetails extends AppCompatActivity {
                         JSONObject objData = jsonArrayData.getJSONObject(0);
 
                         Toast.makeText(PinTransferDetails.this, objData.optString("MESSAGE"), Toast.LENGTH_SHORT).show();
+                        checkPinAvailableApi();
 
                     } else
                         Toast.makeText(PinTransferDetails.this, message, Toast.LENGTH_SHORT).show();

@@ -85,7 +85,7 @@ public class SendPinRequestActivity extends AppCompatActivity {
 			@Override
 			public void onTextChanged(CharSequence s, int i, int i1, int i2) {
 
-				if (s.length() != 0) {
+				if (s.length() != 0 && selectedPlanValue != null) {
 
 					noOfPin = StringUtils.getString(binding.etNoOfPin);
 
@@ -157,8 +157,8 @@ public class SendPinRequestActivity extends AppCompatActivity {
 				.progress(true, 0)
 				.show();
 
-		Log.e(Tag, "getPackageListApi: http://pinservice.example/Services/MLMServices.svc/BindPackageWiseDetails  serviceCall");
-		networkUtils.getDataVolley("http://pinservice.example/Services/MLMServices.svc/BindPackageWiseDetails", new VolleyCallback() {
+		Log.e(Tag, "getPackageListApi: https://pinservice.example/Services/MLMServices.svc/BindPackageWiseDetails  serviceCall");
+		networkUtils.getDataVolley("https://pinservice.example/Services/MLMServices.svc/BindPackageWiseDetails", new VolleyCallback() {
 			@Override
 			public void onSuccessResponse(String response) {
 
@@ -263,7 +263,7 @@ public class SendPinRequestActivity extends AppCompatActivity {
 				.progress(true, 0)
 				.show();
 
-		Log.e(Tag, "sendPinRequestApi: http://pinservice.example/Services/MLMServices.svc/UserSendPinRequest  serviceCall");
+		Log.e(Tag, "sendPinRequestApi: https://pinservice.example/Services/MLMServices.svc/UserSendPinRequest  serviceCall");
 
 		JSONObject jsonObject = new JSONObject();
 
@@ -279,7 +279,7 @@ public class SendPinRequestActivity extends AppCompatActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		networkUtils.postDataVolley("http://pinservice.example/Services/MLMServices.svc/UserSendPinRequest", jsonObject, new VolleyCallback() {
+		networkUtils.postDataVolley("https://pinservice.example/Services/MLMServices.svc/UserSendPinRequest", jsonObject, new VolleyCallback() {
 			@Override
 			public void onSuccessResponse(String response) {
 

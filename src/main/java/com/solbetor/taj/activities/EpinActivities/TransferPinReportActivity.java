@@ -64,7 +64,7 @@ public class TransferPinReportActivity extends AppCompatActivity {
 				.show();
 
 
-		Log.e(Tag, "getTransferListApi: http://pinservice.example/Services/MLMServices.svc/GetTransferedPinDetails   serviceCall");
+		Log.e(Tag, "getTransferListApi: https://pinservice.example/Services/MLMServices.svc/GetTransferedPinDetails   serviceCall");
 
 		JSONObject jsonObject = new JSONObject();
 
@@ -75,7 +75,7 @@ public class TransferPinReportActivity extends AppCompatActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		networkUtils.postDataVolley("http://pinservice.example/Services/MLMServices.svc/GetTransferedPinDetails", jsonObject, new VolleyCallback() {
+		networkUtils.postDataVolley("https://pinservice.example/Services/MLMServices.svc/GetTransferedPinDetails", jsonObject, new VolleyCallback() {
 			@Override
 			public void onSuccessResponse(String response) {
 

@@ -156,8 +156,8 @@ public class ViewAllotedPinActivity extends AppCompatActivity {
 
     public void getPackageListApi() {
         materialDialog = new MaterialDialog.Builder(ViewAllotedPinActivity.this).content("Loading...").cancelable(false).progress(true, 0).show();
-        Log.e(Tag, "getPackageListApi: http://mlm-services.example/Services/MLMServices.svc/BindPackageWiseDetails  serviceCall");
-        networkUtils.getDataVolley("http://mlm-services.example/Services/MLMServices.svc/BindPackageWiseDetails", new VolleyCallback() {
+        Log.e(Tag, "getPackageListApi: https://mlm-services.example/Services/MLMServices.svc/BindPackageWiseDetails  serviceCall");
+        networkUtils.getDataVolley("https://mlm-services.example/Services/MLMServices.svc/BindPackageWiseDetails", new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -222,7 +222,7 @@ public class ViewAllotedPinActivity extends AppCompatActivity {
 
     public void getAllotedPinDetailApi(String Sdate, String Edate) {
         materialDialog = new MaterialDialog.Builder(ViewAllotedPinActivity.this).content("Loading...").cancelable(false).progress(true, 0).show();
-        Log.e(Tag, "getAllotedPinDetailApi: http://mlm-services.example/Services/MLMServices.svc/GetAllotedPinDetails  serviceCall");
+        Log.e(Tag, "getAllotedPinDetailApi: https://mlm-services.example/Services/MLMServices.svc/GetAllotedPinDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("StartDate", Sdate);
@@ -235,7 +235,7 @@ public class ViewAllotedPinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetAllotedPinDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetAllotedPinDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

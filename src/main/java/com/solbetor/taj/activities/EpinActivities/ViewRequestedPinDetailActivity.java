@@ -55,7 +55,7 @@ public class ViewRequestedPinDetailActivity extends AppCompatActivity {
     public void getRequestedPinDetailApi() {
         materialDialog = new MaterialDialog.Builder(this).content("Loading...").cancelable(false).progress(true, 0).
                 show();
-        Log.e(Tag, "getAllotedPinDetailApi: http://api.example/Services/MLMServices.svc/ViewRequestedPinDetails " + " serviceCall");
+        Log.e(Tag, "getAllotedPinDetailApi: https://api.example/Services/MLMServices.svc/ViewRequestedPinDetails " + " serviceCall");
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("StartDate", startDate);
@@ -66,7 +66,7 @@ public class ViewRequestedPinDetailActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/ViewRequestedPinDetails", jsonBody, new VolleyCallback() {
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/ViewRequestedPinDetails", jsonBody, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

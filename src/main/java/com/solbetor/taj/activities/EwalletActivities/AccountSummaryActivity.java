@@ -82,7 +82,7 @@ public class AccountSummaryActivity extends AppCompatActivity {
     public void getBalanceApi() {
         materialDialog = new MaterialDialog.Builder(this).content("Loading...").cancelable(false).progress(true, 0).
                 show();
-        Log.e(Tag, "getBalanceApi: http://api.example/Services/MLMServices.svc/GetEAccountStatement " + " serviceCall");
+        Log.e(Tag, "getBalanceApi: https://api.example/Services/MLMServices.svc/GetEAccountStatement " + " serviceCall");
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("UserId", userId);
@@ -90,7 +90,7 @@ public class AccountSummaryActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/GetEAccountStatement", jsonBody, new VolleyCallback() {
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/GetEAccountStatement", jsonBody, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -134,7 +134,7 @@ public class AccountSummaryActivity extends AppCompatActivity {
     public void getMiniStatementApi() {
         materialDialog = new MaterialDialog.Builder(this).content("Loading...").cancelable(false).progress(true, 0).
                 show();
-        Log.e(Tag, "getMiniStatementApi: http://api.example/Services/MLMServices.svc/GetEAccountMiniStatement " + " serviceCall");
+        Log.e(Tag, "getMiniStatementApi: https://api.example/Services/MLMServices.svc/GetEAccountMiniStatement " + " serviceCall");
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("UserId", userId);
@@ -143,7 +143,7 @@ public class AccountSummaryActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/GetEAccountMiniStatement", jsonBody, new VolleyCallback() {
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/GetEAccountMiniStatement", jsonBody, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -192,7 +192,7 @@ public class AccountSummaryActivity extends AppCompatActivity {
     public void getDetailStatementApi() {
         materialDialog = new MaterialDialog.Builder(this).content("Loading...").cancelable(false).progress(true, 0).
                 show();
-        Log.e(Tag, "getDetailStatementApi: http://api.example/Services/MLMServices.svc/GetEAccountDetailsStatement " + " serviceCall");
+        Log.e(Tag, "getDetailStatementApi: https://api.example/Services/MLMServices.svc/GetEAccountDetailsStatement " + " serviceCall");
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("UserId", userId);
@@ -204,7 +204,7 @@ public class AccountSummaryActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/GetEAccountDetailsStatement", jsonBody, new VolleyCallback() {
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/GetEAccountDetailsStatement", jsonBody, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -234,6 +234,8 @@ public class AccountSummaryActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
+                    binding.tvMessageBox.setVisibility(View.VISIBLE);
                 }
 
             }

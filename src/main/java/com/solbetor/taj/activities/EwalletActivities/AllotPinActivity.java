@@ -101,6 +101,7 @@ public class AllotPinActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
+        binding.etMemberName.setText("");
         JSONObject params = new JSONObject();
 
         try {
@@ -108,8 +109,8 @@ public class AllotPinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(Tag, "getMemberNameApi: http://service-host.example/Services/MLMServices.svc/GetMemberName " + " " + "serviceCall");
-        networkUtils.postDataVolley("http://service-host.example/Services/MLMServices.svc/GetMemberName", params, new VolleyCallback() {
+        Log.e(Tag, "getMemberNameApi: https://service-host.example/Services/MLMServices.svc/GetMemberName " + " " + "serviceCall");
+        networkUtils.postDataVolley("https://service-host.example/Services/MLMServices.svc/GetMemberName", params, new VolleyCallback() {
 
             @Override
             public void onSuccessResponse(String response) {
@@ -150,8 +151,8 @@ public class AllotPinActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getPackageListApi: http://service-host.example/Services/MLMServices.svc/BindPinType " + " " + "serviceCall");
-        networkUtils.getDataVolley("http://service-host.example/Services/MLMServices.svc/BindPinType", new VolleyCallback() {
+        Log.e(Tag, "getPackageListApi: https://service-host.example/Services/MLMServices.svc/BindPinType " + " " + "serviceCall");
+        networkUtils.getDataVolley("https://service-host.example/Services/MLMServices.svc/BindPinType", new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();
@@ -215,7 +216,7 @@ public class AllotPinActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "getBalanceApi: http://service-host.example/Services/MLMServices.svc/GetUserEWalletBalance " + " " + "serviceCall");
+        Log.e(Tag, "getBalanceApi: https://service-host.example/Services/MLMServices.svc/GetUserEWalletBalance " + " " + "serviceCall");
         JSONObject params = new JSONObject();
         try {
             params.put("MEMBERID", memberId);
@@ -223,7 +224,7 @@ public class AllotPinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://service-host.example/Services/MLMServices.svc/GetUserEWalletBalance", params, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service-host.example/Services/MLMServices.svc/GetUserEWalletBalance", params, new VolleyCallback() {
 
             @Override
             public void onSuccessResponse(String response) {
@@ -271,8 +272,8 @@ public class AllotPinActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getPackageListApi: http://service-host.example/Services/MLMServices.svc/BindPackageWiseDetails " + " " + "serviceCall");
-        networkUtils.getDataVolley("http://service-host.example/Services/MLMServices.svc/BindPackageWiseDetails", new VolleyCallback() {
+        Log.e(Tag, "getPackageListApi: https://service-host.example/Services/MLMServices.svc/BindPackageWiseDetails " + " " + "serviceCall");
+        networkUtils.getDataVolley("https://service-host.example/Services/MLMServices.svc/BindPackageWiseDetails", new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();
@@ -323,11 +324,11 @@ public class AllotPinActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "generatePin: http://service-host.example/Services/MLMServices.svc/ClientAllotPin " + " " + "serviceCall");
+        Log.e(Tag, "generatePin: https://service-host.example/Services/MLMServices.svc/ClientAllotPin " + " " + "serviceCall");
         JSONObject params = new JSONObject();
 
         try {
-            params.put("UserId", userId);
+            params.put("UserId", binding.etMemberId.getText().toString().trim());
             params.put("NumberOfPin", binding.etNoOfPin.getText().toString().trim());
             params.put("PINVALUE", binding.etPinValue.getText().toString());
             params.put("PINVALUEPAID", binding.etPinValuePaid.getText().toString());
@@ -340,7 +341,7 @@ public class AllotPinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         Log.e(Tag, "generatePin: " + params.toString() + " " + " " + "serviceCall");
-        networkUtils.postDataVolley("http://service-host.example/Services/MLMServices.svc/ClientAllotPin", params, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service-host.example/Services/MLMServices.svc/ClientAllotPin", params, new VolleyCallback() {
 
             @Override
             public void onSuccessResponse(String response) {

@@ -65,7 +65,7 @@ public class AllotedPinDetailActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getAllotedPinDetailApi: http://service-host.example/Services/MLMServices.svc/GetAllotedPinDetails " + " " + "serviceCall");
+        Log.e(Tag, "getAllotedPinDetailApi: https://service-host.example/Services/MLMServices.svc/GetAllotedPinDetails " + " " + "serviceCall");
         JSONObject params = new JSONObject();
         try {
             params.put("StartDate", startDate);
@@ -79,7 +79,7 @@ public class AllotedPinDetailActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://service-host.example/Services/MLMServices.svc/GetAllotedPinDetails", params, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service-host.example/Services/MLMServices.svc/GetAllotedPinDetails", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();

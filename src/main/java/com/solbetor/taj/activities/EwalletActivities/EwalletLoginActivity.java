@@ -75,7 +75,7 @@ public class EwalletLoginActivity extends AppCompatActivity {
                 .show();
 
 
-        Log.e(Tag, "eWalletloginApi: http://service-host.example/Services/MLMServices.svc/UserEWalletLogin " + " " + "serviceCall");
+        Log.e(Tag, "eWalletloginApi: https://service-host.example/Services/MLMServices.svc/UserEWalletLogin " + " " + "serviceCall");
         JSONObject params = new JSONObject();
 
 
@@ -87,7 +87,7 @@ public class EwalletLoginActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://service-host.example/Services/MLMServices.svc/UserEWalletLogin", params, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service-host.example/Services/MLMServices.svc/UserEWalletLogin", params, new VolleyCallback() {
 
             @Override
             public void onSuccessResponse(String response) {

@@ -83,7 +83,7 @@ public class FundTransferActivity extends AppCompatActivity {
 
         JSONObject params = new JSONObject();
         try {
-            params.put("MEMBERID", userId);
+            params.put("MEMBERID", memberId);
             params.put("ToUserId", toUserId);
             params.put("AmountRequested", amountTransfer);
             params.put("Remark", remark);
@@ -94,8 +94,8 @@ public class FundTransferActivity extends AppCompatActivity {
         }
 
 
-        Log.e(Tag, "fundTransferApi: http://mlm-portal.example/Services/MLMServices.svc/UserFundTransfer  serviceCall");
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/UserFundTransfer", params, new VolleyCallback() {
+        Log.e(Tag, "fundTransferApi: https://mlm-portal.example/Services/MLMServices.svc/UserFundTransfer  serviceCall");
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/UserFundTransfer", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -165,8 +165,8 @@ public class FundTransferActivity extends AppCompatActivity {
         }
 
 
-        Log.e(Tag, "fundTransferApi: http://mlm-portal.example/Services/MLMServices.svc/UserFundTransfer  serviceCall");
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/UserFundTransfer", params, new VolleyCallback() {
+        Log.e(Tag, "fundTransferApi: https://mlm-portal.example/Services/MLMServices.svc/UserFundTransfer  serviceCall");
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/UserFundTransfer", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -110,8 +110,8 @@ public class WalletRequestActivity extends AppCompatActivity {
         }
 
 
-        Log.e(Tag, "getMemberNameApi: http://mlm-portal.example/Services/MLMServices.svc/CheckReferenceNo  serviceCall");
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/CheckReferenceNo", params, new VolleyCallback() {
+        Log.e(Tag, "getMemberNameApi: https://mlm-portal.example/Services/MLMServices.svc/CheckReferenceNo  serviceCall");
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/CheckReferenceNo", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -167,8 +167,8 @@ public class WalletRequestActivity extends AppCompatActivity {
         }
 
 
-        Log.e(Tag, "topUpApi: http://mlm-portal.example/Services/MLMServices.svc/RequestForWallet  serviceCall");
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/RequestForWallet", params, new VolleyCallback() {
+        Log.e(Tag, "topUpApi: https://mlm-portal.example/Services/MLMServices.svc/RequestForWallet  serviceCall");
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/RequestForWallet", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -210,6 +210,7 @@ public class WalletRequestActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(WalletRequestActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -217,6 +218,7 @@ public class WalletRequestActivity extends AppCompatActivity {
             public void onFailureResponse(String result) {
                 materialDialog.dismiss();
                 Log.e(Tag, "updateBankDetails:: " + result);
+                Toast.makeText(WalletRequestActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
     }

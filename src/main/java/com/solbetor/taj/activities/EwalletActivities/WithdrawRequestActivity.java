@@ -101,8 +101,8 @@ public class WithdrawRequestActivity extends AppCompatActivity {
         }
 
 
-        Log.e(Tag, "withdrawApi: http://mlm-portal.example/Services/MLMServices.svc/UserFundRequest  serviceCall");
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/UserFundRequest", params, new VolleyCallback() {
+        Log.e(Tag, "withdrawApi: https://mlm-portal.example/Services/MLMServices.svc/UserFundRequest  serviceCall");
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/UserFundRequest", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -144,6 +144,7 @@ public class WithdrawRequestActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(WithdrawRequestActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -163,7 +164,7 @@ public class WithdrawRequestActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getBalanceApi: http://mlm-portal.example/Services/MLMServices.svc/GetUserEWalletBalance  serviceCall");
+        Log.e(Tag, "getBalanceApi: https://mlm-portal.example/Services/MLMServices.svc/GetUserEWalletBalance  serviceCall");
         JSONObject params = new JSONObject();
         try {
 
@@ -173,7 +174,7 @@ public class WithdrawRequestActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/GetUserEWalletBalance", params, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/GetUserEWalletBalance", params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -60,7 +60,7 @@ public class WithdrawalRequestDetailActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "getWithdrawDetailApi: http://mlm-services.example/Services/MLMServices.svc/BindAllWithdrawalRequestsByUser  serviceCall");
+        Log.e(Tag, "getWithdrawDetailApi: https://mlm-services.example/Services/MLMServices.svc/BindAllWithdrawalRequestsByUser  serviceCall");
         JSONObject object = new JSONObject();
         try {
             object.put("UserId", userId);
@@ -68,7 +68,7 @@ public class WithdrawalRequestDetailActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/BindAllWithdrawalRequestsByUser", object, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/BindAllWithdrawalRequestsByUser", object, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -100,6 +100,8 @@ public class WithdrawalRequestDetailActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
 
             }

@@ -58,7 +58,7 @@ public class FirstPurchaseDetailsActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "getFirstPurchaseApi: http://mlm-services.example/Services/MLMServices.svc/GetFirstPurchaseDetails  serviceCall");
+        Log.e(Tag, "getFirstPurchaseApi: https://mlm-services.example/Services/MLMServices.svc/GetFirstPurchaseDetails  serviceCall");
         JSONObject object = new JSONObject();
         try {
             object.put("MEMBERID", userId);
@@ -66,7 +66,7 @@ public class FirstPurchaseDetailsActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetFirstPurchaseDetails", object, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetFirstPurchaseDetails", object, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

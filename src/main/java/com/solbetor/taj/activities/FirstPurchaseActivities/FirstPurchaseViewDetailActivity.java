@@ -58,7 +58,7 @@ public class FirstPurchaseViewDetailActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "getFirstPurchaseApi: http://mlm-services.example/Services/MLMServices.svc/ViewFirstPurchaseDetails  serviceCall");
+        Log.e(Tag, "getFirstPurchaseApi: https://mlm-services.example/Services/MLMServices.svc/ViewFirstPurchaseDetails  serviceCall");
         JSONObject object = new JSONObject();
         try {
             object.put("TransferID", transferId);
@@ -66,7 +66,7 @@ public class FirstPurchaseViewDetailActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/ViewFirstPurchaseDetails", object, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/ViewFirstPurchaseDetails", object, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -58,7 +58,7 @@ public class MakeFirstPurchaseActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "getBussinessCountApi: http://mlm-services.example/Services/MLMServices.svc/GetMakeFirstPurchaseDetails  serviceCall");
+        Log.e(Tag, "getBussinessCountApi: https://mlm-services.example/Services/MLMServices.svc/GetMakeFirstPurchaseDetails  serviceCall");
         JSONObject object = new JSONObject();
         try {
             object.put("UserId", userId);
@@ -66,7 +66,7 @@ public class MakeFirstPurchaseActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetMakeFirstPurchaseDetails", object, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetMakeFirstPurchaseDetails", object, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

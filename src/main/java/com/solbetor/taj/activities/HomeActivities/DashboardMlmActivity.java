@@ -133,8 +133,8 @@ public class DashboardMlmActivity extends AppCompatActivity {
                 .content("Loading...").cancelable(false)
                 .progress(true, 0).show();
 
-        String url = "http://portal.example/Services/MLMServices.svc/GetCustomerDashBoardDtls";
-        Log.e(Tag, "login: http://portal.example/Services/MLMServices.svc/GetCustomerDashBoardDtls  serviceCall");
+        String url = "https://portal.example/Services/MLMServices.svc/GetCustomerDashBoardDtls";
+        Log.e(Tag, "login: https://portal.example/Services/MLMServices.svc/GetCustomerDashBoardDtls  serviceCall");
         JSONObject params = new JSONObject();
         try {
             params.put("UserId", userId);
@@ -179,6 +179,7 @@ public class DashboardMlmActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(DashboardMlmActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
                 }
 
             }

@@ -55,7 +55,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "forgetPasswordApi: http://mlm-api.example/Services/MLMServices.svc/GetForgotPassword  serviceCall");
+        Log.e(Tag, "forgetPasswordApi: https://mlm-api.example/Services/MLMServices.svc/GetForgotPassword  serviceCall");
 
         final JSONObject params = new JSONObject();
         try {
@@ -65,7 +65,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String url = "http://mlm-api.example/Services/MLMServices.svc/" + "GetForgotPassword";
+        String url = "https://mlm-api.example/Services/MLMServices.svc/" + "GetForgotPassword";
         networkUtils.postDataVolley(url, params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {

@@ -77,7 +77,7 @@ public class LoginActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "login: http://mlm-api.example/Services/MLMServices.svc/UserLogin  serviceCall");
+        Log.e(Tag, "login: https://mlm-api.example/Services/MLMServices.svc/UserLogin  serviceCall");
 
         final JSONObject params = new JSONObject();
         try {
@@ -90,7 +90,7 @@ public class LoginActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String url = "http://mlm-api.example/Services/MLMServices.svc/" + "UserLogin";
+        String url = "https://mlm-api.example/Services/MLMServices.svc/" + "UserLogin";
         networkUtils.postDataVolley(url, params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {

@@ -44,7 +44,7 @@ public class MemberStatisticsActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "DashboardDetailApi: http://mlm-api.example/Services/MLMServices.svc/GetCustomerDashBoardDtls  serviceCall");
+        Log.e(Tag, "DashboardDetailApi: https://mlm-api.example/Services/MLMServices.svc/GetCustomerDashBoardDtls  serviceCall");
 
         final JSONObject params = new JSONObject();
         try {
@@ -54,7 +54,7 @@ public class MemberStatisticsActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        String url = "http://mlm-api.example/Services/MLMServices.svc/" + "GetCustomerDashBoardDtls";
+        String url = "https://mlm-api.example/Services/MLMServices.svc/" + "GetCustomerDashBoardDtls";
         networkUtils.postDataVolley(url, params, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {

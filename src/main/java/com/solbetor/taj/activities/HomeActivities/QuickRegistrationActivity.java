@@ -117,7 +117,10 @@ public class QuickRegistrationActivity extends AppCompatActivity {
         confirmPassword = StringUtils.getString(binding.etConfirmPassword);
         if (StringUtils.isValidForm(sponsorId, mobileNo, password, confirmPassword, applicantName, emailAddress) && binding.checkbox.isChecked())
         {
-            registerApi();
+            if (password.equals(confirmPassword))
+                registerApi();
+            else
+                Toast.makeText(this, "Password and confirm password do not match.", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this, "Please fill all details.", Toast.LENGTH_SHORT).show();
         }
@@ -138,8 +141,8 @@ public class QuickRegistrationActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(Tag, "updateBankDetails: http://mlm-portal.example/Services/MLMServices.svc/UserRegistration  serviceCall");
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/UserRegistration", jsonObject, new VolleyCallback() {
+        Log.e(Tag, "updateBankDetails: https://mlm-portal.example/Services/MLMServices.svc/UserRegistration  serviceCall");
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/UserRegistration", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -196,7 +199,7 @@ public class QuickRegistrationActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/CheckSponsor", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/CheckSponsor", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 Log.e(Tag, "checkSponser: " + result);

@@ -206,9 +206,9 @@ public class RegistrationActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0)
                 .show();
-        Log.e(Tag, "getCountryMaster: http://mlm-services.example/Services/MLMServices.svc/GetCountryMaster");
+        Log.e(Tag, "getCountryMaster: https://mlm-services.example/Services/MLMServices.svc/GetCountryMaster");
         Log.e(Tag, "getCountryMaster: ");
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetCountryMaster", new JSONObject(), new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetCountryMaster", new JSONObject(), new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e(Tag, "getCountryMaster: " + response);
@@ -264,12 +264,12 @@ public class RegistrationActivity extends AppCompatActivity {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("CountryID", countryMasterID.get(binding.spnCuntry.getSelectedItemPosition()));
-            Log.e(Tag, "getStateMaster: http://mlm-services.example/Services/MLMServices.svc/GetStateMaster");
+            Log.e(Tag, "getStateMaster: https://mlm-services.example/Services/MLMServices.svc/GetStateMaster");
             Log.e(Tag, "getStateMaster: " + jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetStateMaster", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetStateMaster", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e(Tag, "getStateMaster: " + response);
@@ -328,12 +328,12 @@ public class RegistrationActivity extends AppCompatActivity {
         try {
             jsonObject.put("PinSrNo", binding.etPinSerialNumber.getText().toString().trim());
             jsonObject.put("PinNo", binding.etPinNumber.getText().toString().trim());
-            Log.e(Tag, "getPinTypeValue: http://mlm-services.example/Services/MLMServices.svc/CheckPin ");
+            Log.e(Tag, "getPinTypeValue: https://mlm-services.example/Services/MLMServices.svc/CheckPin ");
             Log.e(Tag, "getPinTypeValue: " + jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/CheckPin", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/CheckPin", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e(Tag, "getPinTypeValue: " + response);
@@ -419,7 +419,7 @@ public class RegistrationActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/CheckSponsor", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/CheckSponsor", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e(Tag, "checkSponser: " + response);
@@ -479,7 +479,7 @@ public class RegistrationActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/CheckIntroducer", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/CheckIntroducer", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e(Tag, "CHECK_INTRODUCER: " + response);
@@ -565,10 +565,13 @@ public class RegistrationActivity extends AppCompatActivity {
         gender = StringUtils.getString(this, binding.rgGender);
         maritalStatus = StringUtils.getString(this, binding.rgMaritalStatus);
         spnRelationship = StringUtils.getString(binding.spnRelation);
-        spnState = stateMasterID.get(binding.spnState.getSelectedItemPosition());
+        spnState = binding.spnState.getSelectedItemPosition() < 0 ? "" : stateMasterID.get(binding.spnState.getSelectedItemPosition());
 
-        if (StringUtils.isValidForm(binding.etPinType.getText().toString().trim(), binding.etPinValue.getText().toString().trim(), pinSerialNo, pinCode, sponsorId, title, dob, mobileNo, panNo, password, confirmPassword) && binding.checkbox.isChecked()) {
-            registerApi();
+        if (StringUtils.isValidForm(binding.etPinType.getText().toString().trim(), binding.etPinValue.getText().toString().trim(), pinSerialNo, pinCode, sponsorId, title, dob, mobileNo, panNo, password, confirmPassword, spnState) && binding.checkbox.isChecked()) {
+            if (password.equals(confirmPassword))
+                registerApi();
+            else
+                Toast.makeText(this, "Password and confirm password do not match.", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this, "Please fill all details.", Toast.LENGTH_SHORT).show();
         }
@@ -643,8 +646,8 @@ public class RegistrationActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(Tag, "updateBankDetails: http://mlm-services.example/Services/MLMServices.svc/UserRegistration  serviceCall");
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/UserRegistration", jsonObject, new VolleyCallback() {
+        Log.e(Tag, "updateBankDetails: https://mlm-services.example/Services/MLMServices.svc/UserRegistration  serviceCall");
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/UserRegistration", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();

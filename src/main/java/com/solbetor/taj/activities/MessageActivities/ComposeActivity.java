@@ -94,8 +94,8 @@ public class ComposeActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(Tag, "composeMessageApi: http://mlm-portal.example/Services/MLMServices.svc/ClientSendMessageToAdmin  serviceCall");
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/ClientSendMessageToAdmin", jsonObject, new VolleyCallback() {
+        Log.e(Tag, "composeMessageApi: https://mlm-portal.example/Services/MLMServices.svc/ClientSendMessageToAdmin  serviceCall");
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/ClientSendMessageToAdmin", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -129,6 +129,7 @@ public class ComposeActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(ComposeActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             }
 

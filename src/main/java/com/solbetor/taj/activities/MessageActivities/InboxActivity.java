@@ -57,7 +57,7 @@ public class InboxActivity extends AppCompatActivity {
     public void getInboxMessageApi() {
         materialDialog = new MaterialDialog.Builder(InboxActivity.this).content("Loading...").cancelable(false).progress(true, 0).show();
 
-        Log.e(Tag, "getInboxMessageApi: http://mlm-portal.example/Services/MLMServices.svc/GetInboxMessageDetails  serviceCall");
+        Log.e(Tag, "getInboxMessageApi: https://mlm-portal.example/Services/MLMServices.svc/GetInboxMessageDetails  serviceCall");
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -66,7 +66,7 @@ public class InboxActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/GetInboxMessageDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/GetInboxMessageDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -91,6 +91,8 @@ public class InboxActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 
@@ -113,8 +115,8 @@ public class InboxActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(Tag, "getMessageDetailApi: http://mlm-portal.example/Services/MLMServices.svc/GetMessageContents  serviceCall");
-        networkUtils.postDataVolley("http://mlm-portal.example/Services/MLMServices.svc/GetMessageContents", jsonObject, new VolleyCallback() {
+        Log.e(Tag, "getMessageDetailApi: https://mlm-portal.example/Services/MLMServices.svc/GetMessageContents  serviceCall");
+        networkUtils.postDataVolley("https://mlm-portal.example/Services/MLMServices.svc/GetMessageContents", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -21,6 +21,7 @@ import com.solbetor.taj.utils.DeviceResourceManager;
 import com.solbetor.taj.utils.NetworkUtils;
 import com.solbetor.taj.utils.NjmartParsingUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -58,7 +59,7 @@ public class SentMessageActivity extends AppCompatActivity {
                 .content("Loading...")
                 .cancelable(false)
                 .progress(true, 0).show();
-        String url = "http://services.example/Services/MLMServices.svc/GetOutboxMessageDetails";
+        String url = "https://services.example/Services/MLMServices.svc/GetOutboxMessageDetails";
         Log.e(Tag, "getOutboxMessageApi: " + url + "  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
@@ -78,10 +79,11 @@ public class SentMessageActivity extends AppCompatActivity {
                     int i;
                     if (status) {
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
+                        List<SentmessageModel> sentMessageList = new ArrayList<>();
                         for (i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                             JSONArray jsonArray1 = jsonObject1.getJSONArray("OutboxMessageDetails");
-                            List<SentmessageModel> sentMessageList = NjmartParsingUtils.parseSentMessage(jsonArray1);
+                            sentMessageList.addAll(NjmartParsingUtils.parseSentMessage(jsonArray1));
                             LinearLayoutManager layoutManager = new LinearLayoutManager(SentMessageActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(layoutManager);
                             SentMessageAdapter mAdapter = new SentMessageAdapter(SentMessageActivity.this, sentMessageList);
@@ -93,6 +95,8 @@ public class SentMessageActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 
@@ -113,7 +117,7 @@ public class SentMessageActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url = "http://services.example/Services/MLMServices.svc/GetMessageContents";
+        String url = "https://services.example/Services/MLMServices.svc/GetMessageContents";
         Log.e(Tag, "getMessageDetailApi: " + url + "  serviceCall");
         networkUtils.postDataVolley(url, jsonObject, new VolleyCallback() {
             @Override

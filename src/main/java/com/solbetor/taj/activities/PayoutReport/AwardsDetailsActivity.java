@@ -58,7 +58,7 @@ public class AwardsDetailsActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getAwardsDetails: http://services.example/Services/MLMServices.svc/GetClientAwardDetails  serviceCall");
+        Log.e(Tag, "getAwardsDetails: https://services.example/Services/MLMServices.svc/GetClientAwardDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("UserId", userId);
@@ -68,7 +68,7 @@ public class AwardsDetailsActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://services.example/Services/MLMServices.svc/GetClientAwardDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://services.example/Services/MLMServices.svc/GetClientAwardDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -91,7 +91,7 @@ public class IncomeActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getLeaderShipIcome: http://income-services.example/Services/MLMServices.svc/GetLeadershipIncome  serviceCall");
+        Log.e(Tag, "getLeaderShipIcome: https://income-services.example/Services/MLMServices.svc/GetLeadershipIncome  serviceCall");
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -103,7 +103,7 @@ public class IncomeActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://income-services.example/Services/MLMServices.svc/GetLeadershipIncome", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://income-services.example/Services/MLMServices.svc/GetLeadershipIncome", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
 
@@ -153,6 +153,9 @@ public class IncomeActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvError.setVisibility(View.VISIBLE);
+                    binding.tvError.setText("No " + Title + " available");
+                    binding.rvIncomeList.setVisibility(View.GONE);
                 }
             }
 
@@ -172,7 +175,7 @@ public class IncomeActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getFastrackIncomeApi: http://income-services.example/Services/MLMServices.svc/GetFastTrackIncome  serviceCall");
+        Log.e(Tag, "getFastrackIncomeApi: https://income-services.example/Services/MLMServices.svc/GetFastTrackIncome  serviceCall");
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -184,7 +187,7 @@ public class IncomeActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://income-services.example/Services/MLMServices.svc/GetFastTrackIncome", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://income-services.example/Services/MLMServices.svc/GetFastTrackIncome", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
 
@@ -233,6 +236,9 @@ public class IncomeActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvError.setVisibility(View.VISIBLE);
+                    binding.tvError.setText("No " + Title + " available");
+                    binding.rvIncomeList.setVisibility(View.GONE);
                 }
             }
 
@@ -254,7 +260,7 @@ public class IncomeActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getRoyalIncomeApi: http://income-services.example/Services/MLMServices.svc/GetRoyalIncome  serviceCall");
+        Log.e(Tag, "getRoyalIncomeApi: https://income-services.example/Services/MLMServices.svc/GetRoyalIncome  serviceCall");
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -266,7 +272,7 @@ public class IncomeActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://income-services.example/Services/MLMServices.svc/GetRoyalIncome", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://income-services.example/Services/MLMServices.svc/GetRoyalIncome", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
 
@@ -314,6 +320,9 @@ public class IncomeActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvError.setVisibility(View.VISIBLE);
+                    binding.tvError.setText("No " + Title + " available");
+                    binding.rvIncomeList.setVisibility(View.GONE);
                 }
             }
 
@@ -334,7 +343,7 @@ public class IncomeActivity extends AppCompatActivity {
                 .cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getUpLine: http://income-services.example/Services/MLMServices.svc/GetUplineIncome  serviceCall");
+        Log.e(Tag, "getUpLine: https://income-services.example/Services/MLMServices.svc/GetUplineIncome  serviceCall");
         JSONObject jsonObject = new JSONObject();
 
         try {
@@ -346,7 +355,7 @@ public class IncomeActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://income-services.example/Services/MLMServices.svc/GetUplineIncome", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://income-services.example/Services/MLMServices.svc/GetUplineIncome", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
 
@@ -399,6 +408,9 @@ public class IncomeActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvError.setVisibility(View.VISIBLE);
+                    binding.tvError.setText("No " + Title + " available");
+                    binding.rvIncomeList.setVisibility(View.GONE);
                 }
             }
 

@@ -60,19 +60,19 @@ public class IncomeSeperateListActivity extends AppCompatActivity {
         switch (title) {
 
             case "Leadership":
-                Api = "http://income-services.example/Services/MLMServices.svc/GetLeadershipIncomeSeparate";
+                Api = "https://income-services.example/Services/MLMServices.svc/GetLeadershipIncomeSeparate";
                 jsonArrayStringName = "LeadershipIncomeSeparateDetails";
                 rankOrForpair="Rank";
                 break;
 
             case "Royal":
-                Api = "http://income-services.example/Services/MLMServices.svc/GetRoyalIncomeSeparate";
+                Api = "https://income-services.example/Services/MLMServices.svc/GetRoyalIncomeSeparate";
                 jsonArrayStringName = "GetRoyalIncomeSeparateDetails";
                 rankOrForpair="ForPair";
                 break;
 
             case "FastTrack":
-                Api = "http://income-services.example/Services/MLMServices.svc/GetFastTrackIncomeSeparate";
+                Api = "https://income-services.example/Services/MLMServices.svc/GetFastTrackIncomeSeparate";
                 jsonArrayStringName = "GetFastTrackIncomeSeparateDetails";
                 rankOrForpair="ForPair";
                 break;
@@ -157,6 +157,7 @@ public class IncomeSeperateListActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(IncomeSeperateListActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -62,7 +62,7 @@ public class MatchingBonusActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getBinaryIncentiveApi: http://service.example/Services/MLMServices.svc/GetBinaryCommissions  serviceCall");
+        Log.e(Tag, "getBinaryIncentiveApi: https://service.example/Services/MLMServices.svc/GetBinaryCommissions  serviceCall");
 
         JSONObject jsonRootObject = new JSONObject();
         try {
@@ -72,7 +72,7 @@ public class MatchingBonusActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://service.example/Services/MLMServices.svc/GetBinaryCommissions", jsonRootObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service.example/Services/MLMServices.svc/GetBinaryCommissions", jsonRootObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

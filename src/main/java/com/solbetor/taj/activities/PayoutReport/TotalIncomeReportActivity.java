@@ -50,7 +50,7 @@ public class TotalIncomeReportActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getTotalIncomeApi: http://service.example/Services/MLMServices.svc/GetTotalIncome  serviceCall");
+        Log.e(Tag, "getTotalIncomeApi: https://service.example/Services/MLMServices.svc/GetTotalIncome  serviceCall");
         JSONObject jsonRootObject = new JSONObject();
         try {
             jsonRootObject.put("UserId", userId);
@@ -59,7 +59,7 @@ public class TotalIncomeReportActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://service.example/Services/MLMServices.svc/GetTotalIncome", jsonRootObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service.example/Services/MLMServices.svc/GetTotalIncome", jsonRootObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

@@ -17,6 +17,7 @@ import com.solbetor.taj.utils.DeviceResourceManager;
 import com.solbetor.taj.utils.NetworkUtils;
 import com.solbetor.taj.utils.NjmartParsingUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -55,7 +56,7 @@ public class WeeklyIncentivesActivity extends AppCompatActivity {
                 .progress(true, 0)
                 .show();
 
-        Log.e(Tag, "getAwardsDetails: http://service.example/Services/MLMServices.svc/GetTotalIncome  serviceCall");
+        Log.e(Tag, "getAwardsDetails: https://service.example/Services/MLMServices.svc/GetTotalIncome  serviceCall");
         JSONObject jsonRootObject = new JSONObject();
         try {
             jsonRootObject.put("UserId", userId);
@@ -64,7 +65,7 @@ public class WeeklyIncentivesActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://service.example/Services/MLMServices.svc/GetTotalIncome", jsonRootObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://service.example/Services/MLMServices.svc/GetTotalIncome", jsonRootObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -73,10 +74,11 @@ public class WeeklyIncentivesActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(result);
                     if (jsonObject.optString("Status").equals("true")) {
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
+                        List<WeeklyIncentiveModel> itemList = new ArrayList<>();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                             JSONArray jsonArray1 = jsonObject1.getJSONArray("TotalIncomeDetails");
-                            List<WeeklyIncentiveModel> itemList = NjmartParsingUtils.parseWeeklyIncentive(jsonArray1);
+                            itemList.addAll(NjmartParsingUtils.parseWeeklyIncentive(jsonArray1));
                             LinearLayoutManager layoutManager = new LinearLayoutManager(WeeklyIncentivesActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(layoutManager);
                             WeeklyIncentiveAdapter weeklyBusinessAdapter = new WeeklyIncentiveAdapter(WeeklyIncentivesActivity.this, itemList);

@@ -76,8 +76,8 @@ public class EditProfileActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Log.e(Tag, "getUserDetailApi: http://api.example/Services/MLMServices.svc/GetUserDetails  serviceCall");
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/GetUserDetails", param, new VolleyCallback() {
+        Log.e(Tag, "getUserDetailApi: https://api.example/Services/MLMServices.svc/GetUserDetails  serviceCall");
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/GetUserDetails", param, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -231,8 +231,8 @@ public class EditProfileActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Log.e(Tag, "editProfileApi: http://api.example/Services/MLMServices.svc/EditUserRegistration  serviceCall");
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/EditUserRegistration", param, new VolleyCallback() {
+        Log.e(Tag, "editProfileApi: https://api.example/Services/MLMServices.svc/EditUserRegistration  serviceCall");
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/EditUserRegistration", param, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();

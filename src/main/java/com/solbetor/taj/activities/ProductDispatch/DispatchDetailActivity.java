@@ -54,7 +54,7 @@ public class DispatchDetailActivity extends AppCompatActivity {
         materialDialog = new MaterialDialog.Builder(this).content("Loading...").cancelable(false)
                 .progress(true, 0).show();
 
-        Log.e(Tag, "getDetail: http://api.example/Services/MLMServices.svc/GetDispatchDetails  serviceCall");
+        Log.e(Tag, "getDetail: https://api.example/Services/MLMServices.svc/GetDispatchDetails  serviceCall");
 
         JSONObject param = new JSONObject();
         try {
@@ -63,7 +63,7 @@ public class DispatchDetailActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/GetDispatchDetails", param, new VolleyCallback() {
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/GetDispatchDetails", param, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 materialDialog.dismiss();
@@ -90,6 +90,8 @@ public class DispatchDetailActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
 
             }

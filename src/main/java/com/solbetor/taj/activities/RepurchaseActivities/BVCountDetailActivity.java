@@ -56,7 +56,7 @@ public class BVCountDetailActivity extends AppCompatActivity {
 
     public void getBussinessCountApi(){
         materialDialog= new MaterialDialog.Builder(this).content("Loading...").cancelable(false).progress(true, 0).show();
-        Log.e(Tag, "getBussinessCountApi: http://api.example/Services/MLMServices.svc/BindBVCountDetails  serviceCall");
+        Log.e(Tag, "getBussinessCountApi: https://api.example/Services/MLMServices.svc/BindBVCountDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try{
             jsonObject.put("UserId", userId);
@@ -67,7 +67,7 @@ public class BVCountDetailActivity extends AppCompatActivity {
         catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/BindBVCountDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/BindBVCountDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();
@@ -93,6 +93,8 @@ public class BVCountDetailActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 

@@ -51,7 +51,7 @@ public class RepurchaseActivity extends AppCompatActivity {
 
     public void getRepurchaseApi(){
         materialDialog= new MaterialDialog.Builder(this).content("Loading...").cancelable(false).progress(true, 0).show();
-        Log.e(Tag, "getRepurchaseApi: http://api.example/Services/MLMServices.svc/BindRepurchaseDetails  serviceCall");
+        Log.e(Tag, "getRepurchaseApi: https://api.example/Services/MLMServices.svc/BindRepurchaseDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try{
             jsonObject.put("MEMBERID", userId);
@@ -60,7 +60,7 @@ public class RepurchaseActivity extends AppCompatActivity {
         catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/BindRepurchaseDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/BindRepurchaseDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();
@@ -86,6 +86,8 @@ public class RepurchaseActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    binding.tvMsg.setVisibility(View.VISIBLE);
+                    binding.itemsRecyclerView.setVisibility(View.GONE);
                 }
             }
 

@@ -52,7 +52,7 @@ public class RepurchaseDetailActivity extends AppCompatActivity {
 
     public void getRepurchaseDetailApi(){
         materialDialog= new MaterialDialog.Builder(this).content("Loading...").cancelable(false).progress(true, 0).show();
-        Log.e(Tag, "getRepurchaseDetailApi: http://api.example/Services/MLMServices.svc/ViewRepurchaseDetails  serviceCall");
+        Log.e(Tag, "getRepurchaseDetailApi: https://api.example/Services/MLMServices.svc/ViewRepurchaseDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try{
             jsonObject.put("TransferID", transferId);
@@ -61,7 +61,7 @@ public class RepurchaseDetailActivity extends AppCompatActivity {
         catch (JSONException e) {
             e.printStackTrace();
         }
-        networkUtils.postDataVolley("http://api.example/Services/MLMServices.svc/ViewRepurchaseDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://api.example/Services/MLMServices.svc/ViewRepurchaseDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();

@@ -62,7 +62,7 @@ public class DownlineTopupDetailList extends AppCompatActivity {
                 .show();
 
 
-        Log.e(Tag, "getAwardsDetails: http://mlm-services.example/Services/MLMServices.svc/GetDownlineTopUpDetails  serviceCall");
+        Log.e(Tag, "getAwardsDetails: https://mlm-services.example/Services/MLMServices.svc/GetDownlineTopUpDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("UserId", userId);
@@ -74,7 +74,7 @@ public class DownlineTopupDetailList extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetDownlineTopUpDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetDownlineTopUpDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();

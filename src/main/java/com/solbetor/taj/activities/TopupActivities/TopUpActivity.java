@@ -106,9 +106,9 @@ public class TopUpActivity extends AppCompatActivity {
         }
 
 
-        Log.e(Tag, "getMemberNameApi: http://mlm-services.example/Services/MLMServices.svc/GetMemberName  serviceCall");
+        Log.e(Tag, "getMemberNameApi: https://mlm-services.example/Services/MLMServices.svc/GetMemberName  serviceCall");
 
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetMemberName", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetMemberName", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();
@@ -164,9 +164,9 @@ public class TopUpActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Log.e(Tag, "topUpApi: http://mlm-services.example/Services/MLMServices.svc/UserMakeFirstPurchase  serviceCall");
+        Log.e(Tag, "topUpApi: https://mlm-services.example/Services/MLMServices.svc/UserMakeFirstPurchase  serviceCall");
 
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/UserMakeFirstPurchase", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/UserMakeFirstPurchase", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 materialDialog.dismiss();
@@ -231,7 +231,7 @@ public class TopUpActivity extends AppCompatActivity {
     public void getTopupDetailApi() {
 
 
-        Log.e(Tag, "getBussinessCountApi: http://mlm-services.example/Services/MLMServices.svc/GetMakeFirstPurchaseDetails  serviceCall");
+        Log.e(Tag, "getBussinessCountApi: https://mlm-services.example/Services/MLMServices.svc/GetMakeFirstPurchaseDetails  serviceCall");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("UserId", binding.etMemberId.getText().toString());
@@ -243,7 +243,7 @@ public class TopUpActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        networkUtils.postDataVolley("http://mlm-services.example/Services/MLMServices.svc/GetMakeFirstPurchaseDetails", jsonObject, new VolleyCallback() {
+        networkUtils.postDataVolley("https://mlm-services.example/Services/MLMServices.svc/GetMakeFirstPurchaseDetails", jsonObject, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String response) {
                 Log.e("getBussinessCountApi", response);
