@@ -1,6 +1,7 @@
 package com.sylevan.taj.activities;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -75,9 +77,13 @@ public class PurchaseTest {
         Services.waitUntil(() -> rows.getChildCount() == 2);
         assertEquals(1, ShadowToast.shownToastCount());
 
+        // a deletion and a quantity change answered at once load the cart twice over: no loading dialog stays open
         rows.getChildAt(1).findViewById(R.id.imgDelete).performClick();
-        Services.waitUntil(() -> text(cart, R.id.tvTotalAmount).equals("Rs. 1197"));
-        assertEquals("Item removed from cart", ShadowToast.getTextOfLatestToast());
+        cart.updateProductQtyApi("9001", "2");
+        Thread.sleep(1000);
+        Services.waitUntil(() -> text(cart, R.id.tvTotalAmount).equals("Rs. 798")
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTrue(ShadowToast.showedToast("Item removed from cart"));
 
         cart.findViewById(R.id.btnProceed).performClick();
         assertEquals(CheckOutActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());

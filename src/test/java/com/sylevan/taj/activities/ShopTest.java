@@ -1,6 +1,7 @@
 package com.sylevan.taj.activities;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -102,10 +103,11 @@ public class ShopTest {
     @Test
     public void shopLogInStoresTheCustomerAndOpensTheHome() throws Exception {
         LoginShoppeeActivity login = shopLogIn("TAJ1014", "pass1014");
-        Services.waitUntil(() -> prefs.getString("ShopCustomerID", null) != null);
+        Services.waitUntil(login::isFinishing);
+        // the home opens once the customer is stored, and no dialog of the log-in screen stays open
         assertEquals("5014", prefs.getString("ShopCustomerID", null));
         assertEquals("TAJ1014", prefs.getString("UserID", null));
-        assertTrue(login.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(DashboardActivity.class.getName(), nextName(login));
 
         LoginShoppeeActivity again = start(LoginShoppeeActivity.class, null);
@@ -127,6 +129,8 @@ public class ShopTest {
     }
 
     private DashboardActivity home() throws Exception {
+        Robolectric.buildActivity(DashboardActivity.class).create().destroy();   // left while the home page loads
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         DashboardActivity home = start(DashboardActivity.class, null);
         RecyclerView combo = home.findViewById(R.id.rvJoiningCombo);
         Services.waitUntil(() -> home.drawer.getDrawerItems().size() == 3 && combo.getAdapter() != null);
@@ -272,5 +276,11 @@ public class ShopTest {
                 && text(guest, R.id.product_name).length() > 0);
         guest.findViewById(R.id.btnAddToCart).performClick();
         assertEquals(LoginShoppeeActivity.class.getName(), nextName(guest));
+        // logged in there, back on this page
+        prefs.edit().putString("UserID", "TAJ1014").putString("ShopCustomerID", "5014").commit();
+        ShadowToast.reset();
+        guest.findViewById(R.id.btnAddToCart).performClick();
+        Services.waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Item added to cart", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,7 +138,10 @@ public class EpinTest {
     @Test
     public void sendPinRequestRecordsPackageAndCountForTheMember() throws Exception {
         Services.logIn("TAJ1002", "Anita Sharma", "2");
-        SendPinRequestActivity send = Robolectric.buildActivity(SendPinRequestActivity.class).setup().get();
+        ActivityController<SendPinRequestActivity> screen = Robolectric.buildActivity(SendPinRequestActivity.class).create();
+        type(screen.get(), R.id.etNoOfPin, "2");   // before the packages came: no total yet
+        assertEquals("", text(screen.get(), R.id.tvTotalAmount));
+        SendPinRequestActivity send = screen.start().postCreate(null).resume().visible().get();
         Spinner packages = send.findViewById(R.id.spnPkg);
         Services.waitUntil(() -> packages.getCount() == 2);
         select(send, R.id.spnPkg, 1);
@@ -168,7 +172,11 @@ public class EpinTest {
     @Test
     public void viewRequestedPinsListsTheMembersRequestsInTheRange() throws Exception {
         Services.logIn("TAJ1001", "Ravi Kumar", "1");
-        ViewRequestedPinActivity view = Robolectric.buildActivity(ViewRequestedPinActivity.class).setup().get();
+        ActivityController<ViewRequestedPinActivity> screen = Robolectric.buildActivity(ViewRequestedPinActivity.class).setup();
+        screen.get().findViewById(R.id.etStartDate).performClick();
+        idle();
+        screen.recreate();   // a rotation with the date picker open
+        ViewRequestedPinActivity view = screen.get();
         view.findViewById(R.id.btnView).performClick();
         assertEquals("Please fill all details.", ShadowToast.getTextOfLatestToast());
 
@@ -232,9 +240,13 @@ public class EpinTest {
     public void pinTransferRefusesAnUnknownReceiverAndMorePinsThanAvailable() throws Exception {
         Services.logIn("TAJ1013", "Rahul Mehta", "13");
         PinTransferDetails screen = transferScreen();
+        receiver(screen, "TAJ1002");
+        Services.waitUntil(() -> text(screen, R.id.etToMemberName).equals("Anita Sharma"));
         receiver(screen, "TAJ9999");
         Services.waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Invalid User Id of Transfer ID", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(screen, R.id.etToMemberName));
+        type(screen, R.id.etNoOfPinToBeTransfered, "1");
         screen.findViewById(R.id.btnSearch).performClick();
         assertEquals("Enter all details", ShadowToast.getTextOfLatestToast());
 

@@ -28,6 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AllotPinTest {
 
+    private static final String TODAY = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+
     @BeforeClass
     public static void services() throws Exception {
         Services.start();
@@ -71,16 +73,38 @@ public class AllotPinTest {
         assertEquals("2 pins allotted successfully", allot(screen, 2));
         Services.waitUntil(() -> text(screen, R.id.tvBalAmt).equals(String.valueOf(balance - 5000)));
 
-        String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
-        Intent unusedToday = new Intent().putExtra("startDate", today).putExtra("endDate", today)
+        AllotedPinDetailActivity detail = unusedSilverOfToday();
+        RecyclerView list = detail.findViewById(R.id.itemsRecyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());   // TAJ1016 held no pins before
+        String shown = Services.texts(detail);
+        assertTrue(shown, shown.contains("Silver\nPin Value\n2500\nAlloted Date\n" + TODAY + "\nStatus\nActive\nUsed Status\nUnused"));
+    }
+
+    @Test
+    public void allotPinGivesThePinsToTheEnteredMember() throws Exception {
+        AllotPinActivity screen = screen();
+        int balance = Integer.parseInt(text(screen, R.id.tvBalAmt));
+        EditText member = screen.findViewById(R.id.etMemberId);
+        member.requestFocus();
+        member.setText("TAJ1010");
+        screen.findViewById(R.id.etNoOfPin).requestFocus();
+        Services.waitUntil(() -> text(screen, R.id.etMemberName).equals("Sunita Reddy"));
+        assertEquals("1 pins allotted successfully", allot(screen, 1));
+        Services.waitUntil(() -> text(screen, R.id.tvBalAmt).equals(String.valueOf(balance - 2500)));
+
+        Services.logIn("TAJ1010", "Sunita Reddy", "10");
+        assertEquals(1, ((RecyclerView) unusedSilverOfToday().findViewById(R.id.itemsRecyclerView)).getAdapter().getItemCount());
+    }
+
+    /** The logged-in member's unused Silver pins allotted today, once listed. */
+    private static AllotedPinDetailActivity unusedSilverOfToday() throws Exception {
+        Intent unusedToday = new Intent().putExtra("startDate", TODAY).putExtra("endDate", TODAY)
                 .putExtra("package", "1").putExtra("status", "1").putExtra("usedStatus", "0");
         AllotedPinDetailActivity detail = Robolectric.buildActivity(AllotedPinDetailActivity.class, unusedToday).setup().get();
         RecyclerView list = detail.findViewById(R.id.itemsRecyclerView);
         Services.waitUntil(() -> list.getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.getAdapter().getItemCount());   // TAJ1016 held no pins before
-        String shown = Services.texts(detail);
-        assertTrue(shown, shown.contains("Silver\nPin Value\n2500\nAlloted Date\n" + today + "\nStatus\nActive\nUsed Status\nUnused"));
+        return detail;
     }
 
     @Test

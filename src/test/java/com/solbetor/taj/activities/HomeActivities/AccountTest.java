@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -102,6 +103,11 @@ public class AccountTest {
         ShadowToast.reset();
         quick.findViewById(R.id.btnRegister).performClick();
         assertEquals("Please fill all details.", ShadowToast.getTextOfLatestToast()); // the terms are not accepted
+        ((CheckBox) quick.findViewById(R.id.checkbox)).setChecked(true);
+        type(quick, R.id.etConfirmPassword, "kiran321");
+        quick.findViewById(R.id.btnRegister).performClick();
+        assertEquals("Password and confirm password do not match.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", dialogText());
     }
 
     /** Types the pin and leaves the pin field, which checks the pin. */
@@ -171,14 +177,31 @@ public class AccountTest {
     }
 
     @Test
-    public void registrationRefusesAnIncompleteForm() throws Exception {
-        RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+    public void registrationRefusesAnIncompleteFormAndUnequalPasswords() throws Exception {
+        ActivityController<RegistrationActivity> screen = Robolectric.buildActivity(RegistrationActivity.class).create();
+        screen.get().findViewById(R.id.btnRegister).performClick();   // before the states came
+        assertEquals("Please fill all details.", ShadowToast.getTextOfLatestToast());
+        RegistrationActivity registration = screen.start().postCreate(null).resume().visible().get();
         Spinner states = registration.findViewById(R.id.spnState);
         Services.waitUntil(() -> states.getAdapter() != null && states.getAdapter().getCount() > 0);
         type(registration, R.id.etSponsorId, "TAJ1017");
         ((CheckBox) registration.findViewById(R.id.checkbox)).setChecked(true);
+        ShadowToast.reset();
         registration.findViewById(R.id.btnRegister).performClick();
         assertEquals("Please fill all details.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", dialogText());
+
+        type(registration, R.id.etPinType, "Joining");
+        type(registration, R.id.etPinValue, "2500");
+        type(registration, R.id.etPinSerialNumber, "9002");
+        type(registration, R.id.etPincode, "682001");
+        type(registration, R.id.etDob, "02/05/1990");
+        type(registration, R.id.etMobileNo, "9830005679");
+        type(registration, R.id.etPanNo, "ABCPD9998F");
+        type(registration, R.id.etPassword, "rohan123");
+        type(registration, R.id.etConfirmPassword, "rohan321");
+        registration.findViewById(R.id.btnRegister).performClick();
+        assertEquals("Password and confirm password do not match.", ShadowToast.getTextOfLatestToast());
         assertEquals("", dialogText());
     }
 
