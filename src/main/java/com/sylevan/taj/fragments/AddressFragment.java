@@ -205,8 +205,7 @@ public class AddressFragment extends Fragment {
                     // getJSONArray throws if "Data" is absent. That is caught below and leaves
                     // both spinners unbuilt. Status is read but never checked.
                     JSONArray jsonArray = response.getJSONArray("Data");
-                    // The view is built again when Back returns from payment, and the states are
-                    // asked for again: they replace the lists' earlier ones.
+                    // The answer's states replace any that the lists held from an earlier answer.
                     stateNameList.clear();
                     stateIdList.clear();
                     shippingStateNameList.clear();
