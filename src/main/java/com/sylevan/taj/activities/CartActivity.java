@@ -45,7 +45,6 @@ public class CartActivity extends AppCompatActivity {
     private Button btnProceed;
     private LinearLayout llCart;
     private TextView tvMsg;
-    private MaterialDialog materialDialog;
 
 
     @Override
