@@ -24,11 +24,11 @@ public class AwardsDetailsAdapter extends RecyclerView.Adapter<AwardsDetailsAdap
      * through the holder's own field.
      */
     private ItemAwardsListBinding binding;
-    private List<AwardDetailsModel> awardDetailsModelsl;
+    private List<AwardDetailsModel> awardDetailsModels;
 
-    public AwardsDetailsAdapter(Context context,List<AwardDetailsModel> awardDetailsModelsl) {
+    public AwardsDetailsAdapter(Context context,List<AwardDetailsModel> awardDetailsModels) {
         this.context = context;
-        this.awardDetailsModelsl = awardDetailsModelsl;
+        this.awardDetailsModels = awardDetailsModels;
     }
 
     @NonNull
@@ -42,12 +42,12 @@ public class AwardsDetailsAdapter extends RecyclerView.Adapter<AwardsDetailsAdap
     @Override
     public void onBindViewHolder(@NonNull vh holder, int position) {
         // Setting the model is all the binding needs to refresh a recycled row.
-        holder.binding.setModel(awardDetailsModelsl.get(position));
+        holder.binding.setModel(awardDetailsModels.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return awardDetailsModelsl.size();
+        return awardDetailsModels.size();
     }
 
     class vh extends RecyclerView.ViewHolder {

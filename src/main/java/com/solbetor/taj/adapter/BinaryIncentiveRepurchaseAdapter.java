@@ -27,9 +27,9 @@ public class BinaryIncentiveRepurchaseAdapter extends RecyclerView.Adapter<Binar
      * The list argument is stored as the repurchase list by reference, so edits by the caller need
      * a notify call.
      */
-    public BinaryIncentiveRepurchaseAdapter(AppCompatActivity activity, List<BinaryIncentiveRepurchaseModel> binaryIncentiveModelList) {
+    public BinaryIncentiveRepurchaseAdapter(AppCompatActivity activity, List<BinaryIncentiveRepurchaseModel> binaryIncentiveRepurchaseModelList) {
         this.mActivity = activity;
-        this.binaryIncentiveRepurchaseModelList = binaryIncentiveModelList;
+        this.binaryIncentiveRepurchaseModelList = binaryIncentiveRepurchaseModelList;
     }
 
     @Override

@@ -17,15 +17,15 @@ import java.util.List;
  */
 public class DispatchDetailAdapter extends RecyclerView.Adapter<DispatchDetailAdapter.MyViewHolder>{
     private AppCompatActivity mActivity;
-    private List<DispatchDetailModel> downlineTopupDetailListList;
+    private List<DispatchDetailModel> dispatchDetailModelList;
 
     /**
      * The list is kept by reference and must be non-null. Its size decides how many rows are
      * shown.
      */
-    public DispatchDetailAdapter(AppCompatActivity activity, List<DispatchDetailModel> downlineTopupDetailListList) {
+    public DispatchDetailAdapter(AppCompatActivity activity, List<DispatchDetailModel> dispatchDetailModelList) {
         this.mActivity = activity;
-        this.downlineTopupDetailListList = downlineTopupDetailListList;
+        this.dispatchDetailModelList = dispatchDetailModelList;
     }
 
     @Override
@@ -41,13 +41,13 @@ public class DispatchDetailAdapter extends RecyclerView.Adapter<DispatchDetailAd
 
     @Override
     public void onBindViewHolder( MyViewHolder holder, int position) {
-        DispatchDetailModel model = downlineTopupDetailListList.get(position);
+        DispatchDetailModel model = dispatchDetailModelList.get(position);
         // A recycled holder only receives the new model. No other view state is reset.
         holder.binding.setModel(model);
     }
 
     @Override
-    public int getItemCount() { return downlineTopupDetailListList.size(); }
+    public int getItemCount() { return dispatchDetailModelList.size(); }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ItemDispatchDetailBinding binding;

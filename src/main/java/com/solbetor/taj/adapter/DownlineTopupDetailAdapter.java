@@ -18,15 +18,15 @@ import java.util.List;
  */
 public class DownlineTopupDetailAdapter extends RecyclerView.Adapter<DownlineTopupDetailAdapter.MyViewHolder>{
     private AppCompatActivity mActivity;
-    private List<DownlineTopupDetailModel> downlineTopupDetailListList;
+    private List<DownlineTopupDetailModel> downlineTopupDetailModelList;
 
     /**
      * Shares the caller's list instead of copying it, so later changes appear only after a notify
      * call on this adapter.
      */
-    public DownlineTopupDetailAdapter(AppCompatActivity activity, List<DownlineTopupDetailModel> downlineTopupDetailListList) {
+    public DownlineTopupDetailAdapter(AppCompatActivity activity, List<DownlineTopupDetailModel> downlineTopupDetailModelList) {
         this.mActivity = activity;
-        this.downlineTopupDetailListList = downlineTopupDetailListList;
+        this.downlineTopupDetailModelList = downlineTopupDetailModelList;
     }
 
     @Override
@@ -42,12 +42,12 @@ public class DownlineTopupDetailAdapter extends RecyclerView.Adapter<DownlineTop
 
     @Override
     public void onBindViewHolder( MyViewHolder holder, int position) {
-        DownlineTopupDetailModel model = downlineTopupDetailListList.get(position);
+        DownlineTopupDetailModel model = downlineTopupDetailModelList.get(position);
         holder.binding.setModel(model);
     }
 
     @Override
-    public int getItemCount() { return downlineTopupDetailListList.size(); }
+    public int getItemCount() { return downlineTopupDetailModelList.size(); }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ItemDownlineDetailsBinding binding;

@@ -32,9 +32,9 @@ public class RepurchaseDetailAdapter extends RecyclerView.Adapter<RepurchaseDeta
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Parent gives the row its layout params; attach is false because RecyclerView adds the
         // row itself.
-        ItemRepurchaseDetailBinding pinRequestListItemBinding = DataBindingUtil.inflate(LayoutInflater.from(mActivity),
+        ItemRepurchaseDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mActivity),
                 R.layout.item_repurchase_detail, parent, false);
-        return new MyViewHolder(pinRequestListItemBinding);
+        return new MyViewHolder(binding);
     }
 
     @Override

@@ -24,26 +24,26 @@ public class WeeklyIncentiveAdapter extends RecyclerView.Adapter<WeeklyIncentive
      * Stores the given list by reference, not a copy. Edits to it show after a notify call, and a
      * null list makes every count throw.
      */
-    public WeeklyIncentiveAdapter(AppCompatActivity mActivity, List<WeeklyIncentiveModel> downlineTopupDetailListList) {
+    public WeeklyIncentiveAdapter(AppCompatActivity mActivity, List<WeeklyIncentiveModel> weeklyIncentiveModelList) {
         this.mActivity = mActivity;
-        this.weeklyIncentiveModelList = downlineTopupDetailListList;
+        this.weeklyIncentiveModelList = weeklyIncentiveModelList;
     }
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Attach is false to leave attaching to RecyclerView; parent only provides layout params.
-        ItemWeeklycommissionBinding downlineTopupDetailListItemBinding =
+        ItemWeeklycommissionBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from
                                 (mActivity), R.layout.item_weeklycommission, parent,
                         false);
-        return new MyViewHolder(downlineTopupDetailListItemBinding);
+        return new MyViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        WeeklyIncentiveModel downlineTopupDetailListModel = weeklyIncentiveModelList.get(position);
+        WeeklyIncentiveModel weeklyIncentiveModel = weeklyIncentiveModelList.get(position);
         // Layout expressions read this model, replacing what the reused holder showed before.
-        holder.binding.setModel(downlineTopupDetailListModel);
+        holder.binding.setModel(weeklyIncentiveModel);
     }
 
     @Override
