@@ -8,11 +8,11 @@ public class DateFormatUtils {
 	 */
 	public static String format(String spliter,int year, int monthOfYear, int dayOfMonth) {
 		StringBuilder date = new StringBuilder();
-		String dh = String.valueOf(dayOfMonth).length()==1?"0"+ dayOfMonth:""+dayOfMonth;
-		date.append(dh).append(spliter);
+		String day = String.valueOf(dayOfMonth).length()==1?"0"+ dayOfMonth:""+dayOfMonth;
+		date.append(day).append(spliter);
 		monthOfYear = monthOfYear+1;
-		String mt = String.valueOf(monthOfYear).length()==1?"0"+ monthOfYear:""+monthOfYear;
-		date.append(mt).append(spliter);
+		String month = String.valueOf(monthOfYear).length()==1?"0"+ monthOfYear:""+monthOfYear;
+		date.append(month).append(spliter);
 		date.append(year);
 		return date.toString();
 	}
@@ -20,11 +20,11 @@ public class DateFormatUtils {
 	
 	public static String monthFormat(String spliter,int year, int monthOfYear, int dayOfMonth) {
 		StringBuilder date = new StringBuilder();
-		String dh = String.valueOf(dayOfMonth).length()==1?"0"+ dayOfMonth:""+dayOfMonth;
-		date.append(dh).append(spliter);
+		String day = String.valueOf(dayOfMonth).length()==1?"0"+ dayOfMonth:""+dayOfMonth;
+		date.append(day).append(spliter);
 		monthOfYear = monthOfYear+1;
-		String mt = String.valueOf(monthOfYear).length()==1?"0"+ monthOfYear:""+monthOfYear;
-		date.append(mt).append(spliter);
+		String month = String.valueOf(monthOfYear).length()==1?"0"+ monthOfYear:""+monthOfYear;
+		date.append(month).append(spliter);
 		date.append(year);
 		return date.toString();
 	}
