@@ -65,7 +65,7 @@ public abstract class ActivitySendPinRequestBinding extends android.databinding.
     public static ActivitySendPinRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only if the layout id maps to this binding type; otherwise a
         // ClassCastException is thrown.
-        return (ActivitySendPinRequestBinding) DataBindingUtil.inflate(inflater, R.layout.activity_send_pin_request, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_send_pin_request, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivitySendPinRequestBinding extends android.databinding.
     public static ActivitySendPinRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the root view comes back detached. The caller
         // must add it to a parent.
-        return (ActivitySendPinRequestBinding) DataBindingUtil.inflate(inflater, R.layout.activity_send_pin_request, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_send_pin_request, null, false, bindingComponent);
     }
 
     /**

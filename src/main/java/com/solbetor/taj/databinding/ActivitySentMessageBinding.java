@@ -39,7 +39,7 @@ public abstract class ActivitySentMessageBinding extends android.databinding.Vie
     @NonNull
     public static ActivitySentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the layout id maps to another binding type.
-        return (ActivitySentMessageBinding) DataBindingUtil.inflate(inflater, R.layout.activity_sent_message, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_sent_message, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivitySentMessageBinding extends android.databinding.Vie
     @NonNull
     public static ActivitySentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is given, so the returned root is detached and the caller must attach it.
-        return (ActivitySentMessageBinding) DataBindingUtil.inflate(inflater, R.layout.activity_sent_message, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_sent_message, null, false, bindingComponent);
     }
 
     public static ActivitySentMessageBinding bind(@NonNull View view) {

@@ -66,7 +66,7 @@ public abstract class ActivityShoppeeLoginBinding extends android.databinding.Vi
     @NonNull
     public static ActivityShoppeeLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the layout id maps to another binding type.
-        return (ActivityShoppeeLoginBinding) DataBindingUtil.inflate(inflater, R.layout.activity_shoppee_login, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_shoppee_login, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivityShoppeeLoginBinding extends android.databinding.Vi
     @NonNull
     public static ActivityShoppeeLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The root is returned unattached; the caller adds it to a parent.
-        return (ActivityShoppeeLoginBinding) DataBindingUtil.inflate(inflater, R.layout.activity_shoppee_login, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_shoppee_login, null, false, bindingComponent);
     }
 
     public static ActivityShoppeeLoginBinding bind(@NonNull View view) {

@@ -52,7 +52,7 @@ public abstract class ActivityTopUpBinding extends android.databinding.ViewDataB
     @NonNull
     public static ActivityTopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the layout id maps to another binding type.
-        return (ActivityTopUpBinding) DataBindingUtil.inflate(inflater, R.layout.activity_top_up, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_top_up, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityTopUpBinding extends android.databinding.ViewDataB
     @NonNull
     public static ActivityTopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The root comes back detached; the caller adds it to a parent.
-        return (ActivityTopUpBinding) DataBindingUtil.inflate(inflater, R.layout.activity_top_up, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_top_up, null, false, bindingComponent);
     }
 
     public static ActivityTopUpBinding bind(@NonNull View view) {

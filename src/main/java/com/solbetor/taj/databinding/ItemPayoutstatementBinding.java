@@ -145,7 +145,7 @@ public abstract class ItemPayoutstatementBinding extends ViewDataBinding {
     public static ItemPayoutstatementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because the layout id is item_payoutstatement. Changing the id
         // without the return type fails with a ClassCastException at run time.
-        return (ItemPayoutstatementBinding) DataBindingUtil.<ItemPayoutstatementBinding>inflate(inflater, R.layout.item_payoutstatement, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPayoutstatementBinding>inflate(inflater, R.layout.item_payoutstatement, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -156,7 +156,7 @@ public abstract class ItemPayoutstatementBinding extends ViewDataBinding {
     @NonNull
     public static ItemPayoutstatementBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is given, so layout params from a container are not applied to the root view.
-        return (ItemPayoutstatementBinding) DataBindingUtil.<ItemPayoutstatementBinding>inflate(inflater, R.layout.item_payoutstatement, null, false, bindingComponent);
+        return DataBindingUtil.<ItemPayoutstatementBinding>inflate(inflater, R.layout.item_payoutstatement, null, false, bindingComponent);
     }
 
     public static ItemPayoutstatementBinding bind(@NonNull View view) {

@@ -146,7 +146,7 @@ public abstract class ItemPayoutstatementRepurchaseBinding extends ViewDataBindi
     public static ItemPayoutstatementRepurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because the layout id is item_payoutstatement_repurchase. Changing
         // the id without the return type fails with a ClassCastException at run time.
-        return (ItemPayoutstatementRepurchaseBinding) DataBindingUtil.<ItemPayoutstatementRepurchaseBinding>inflate(inflater, R.layout.item_payoutstatement_repurchase, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemPayoutstatementRepurchaseBinding>inflate(inflater, R.layout.item_payoutstatement_repurchase, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -157,7 +157,7 @@ public abstract class ItemPayoutstatementRepurchaseBinding extends ViewDataBindi
     @NonNull
     public static ItemPayoutstatementRepurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is given, so layout params from a container are not applied to the root view.
-        return (ItemPayoutstatementRepurchaseBinding) DataBindingUtil.<ItemPayoutstatementRepurchaseBinding>inflate(inflater, R.layout.item_payoutstatement_repurchase, null, false, bindingComponent);
+        return DataBindingUtil.<ItemPayoutstatementRepurchaseBinding>inflate(inflater, R.layout.item_payoutstatement_repurchase, null, false, bindingComponent);
     }
 
     public static ItemPayoutstatementRepurchaseBinding bind(@NonNull View view) {
