@@ -186,7 +186,7 @@ public class ItemPayoutstatementRepurchaseBindingImpl extends ItemPayoutstatemen
         java.lang.String modelCurrentRightCount = null;
         java.lang.String modelCarryForward = null;
         // The model is read once, so one pass never mixes values from two models.
-        com.solbetor.taj.model.PayoutStatementRepurchaseModel Model = mModel;
+        com.solbetor.taj.model.PayoutStatementRepurchaseModel model = mModel;
         java.lang.String modelDuesAdjusted = null;
         java.lang.String modelPayoutDate = null;
         java.lang.String modelTotalCommission = null;
@@ -200,53 +200,53 @@ public class ItemPayoutstatementRepurchaseBindingImpl extends ItemPayoutstatemen
 
                     // With a null model every local stays null, and each TextView is given null
                     // text, which shows as empty.
-                    if (Model != null) {
+                    if (model != null) {
                         // read Model.totalLeftCount
-                        modelTotalLeftCount = Model.getTotalLeftCount();
+                        modelTotalLeftCount = model.getTotalLeftCount();
                         // read Model.totalRightCount
-                        modelTotalRightCount = Model.getTotalRightCount();
+                        modelTotalRightCount = model.getTotalRightCount();
                         // read Model.oldLeftCount
-                        modelOldLeftCount = Model.getOldLeftCount();
+                        modelOldLeftCount = model.getOldLeftCount();
                         // read Model.tds
-                        modelTds = Model.getTds();
+                        modelTds = model.getTds();
                         // read Model.productVoucher
-                        modelProductVoucher = Model.getProductVoucher();
+                        modelProductVoucher = model.getProductVoucher();
                         // read Model.distributorName
-                        modelDistributorName = Model.getDistributorName();
+                        modelDistributorName = model.getDistributorName();
                         // read Model.leadershipIncome
-                        modelLeadershipIncome = Model.getLeadershipIncome();
+                        modelLeadershipIncome = model.getLeadershipIncome();
                         // read Model.distributorCode
-                        modelDistributorCode = Model.getDistributorCode();
+                        modelDistributorCode = model.getDistributorCode();
                         // read Model.newLeftCount
-                        modelNewLeftCount = Model.getNewLeftCount();
+                        modelNewLeftCount = model.getNewLeftCount();
                         // read Model.payoutDate
-                        modelPayoutDate = Model.getPayoutDate();
+                        modelPayoutDate = model.getPayoutDate();
                         // read Model.totalCommission
-                        modelTotalCommission = Model.getTotalCommission();
+                        modelTotalCommission = model.getTotalCommission();
                         // read Model.duesAdjusted
-                        modelDuesAdjusted = Model.getDuesAdjusted();
+                        modelDuesAdjusted = model.getDuesAdjusted();
                         // read Model.binaryIncentive
-                        modelBinaryIncentive = Model.getBinaryIncentive();
+                        modelBinaryIncentive = model.getBinaryIncentive();
                         // read Model.repurchase
-                        modelRepurchase = Model.getRepurchase();
+                        modelRepurchase = model.getRepurchase();
                         // read Model.payoutPeriod
-                        modelPayoutPeriod = Model.getPayoutPeriod();
+                        modelPayoutPeriod = model.getPayoutPeriod();
                         // read Model.oldRightCount
-                        modelOldRightCount = Model.getOldRightCount();
+                        modelOldRightCount = model.getOldRightCount();
                         // read Model.previousRightCount
-                        modelPreviousRightCount = Model.getPreviousRightCount();
+                        modelPreviousRightCount = model.getPreviousRightCount();
                         // read Model.carryForward
-                        modelCarryForward = Model.getCarryForward();
+                        modelCarryForward = model.getCarryForward();
                         // read Model.currentRightCount
-                        modelCurrentRightCount = Model.getCurrentRightCount();
+                        modelCurrentRightCount = model.getCurrentRightCount();
                         // read Model.newRightCount
-                        modelNewRightCount = Model.getNewRightCount();
+                        modelNewRightCount = model.getNewRightCount();
                         // read Model.currentLeftCount
-                        modelCurrentLeftCount = Model.getCurrentLeftCount();
+                        modelCurrentLeftCount = model.getCurrentLeftCount();
                         // read Model.previousLeftCount
-                        modelPreviousLeftCount = Model.getPreviousLeftCount();
+                        modelPreviousLeftCount = model.getPreviousLeftCount();
                         // read Model.service
-                        modelService = Model.getService();
+                        modelService = model.getService();
                     }
             }
         if ((dirtyFlags & 0x3L) != 0) {

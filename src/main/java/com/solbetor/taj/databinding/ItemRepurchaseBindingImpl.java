@@ -115,19 +115,19 @@ public class ItemRepurchaseBindingImpl extends ItemRepurchaseBinding {
         java.lang.String srNo = null;
         java.lang.String transactionAmount = null;
         // Read once, so all three texts come from the same model.
-        com.solbetor.taj.model.RepurchaseModel Model = mModel;
+        com.solbetor.taj.model.RepurchaseModel model = mModel;
         java.lang.String transactionDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // A null model leaves all three texts null, and the views show them as empty.
-                    if (Model != null) {
+                    if (model != null) {
                         // read Model.srNo
-                        srNo = Model.getSrNo();
+                        srNo = model.getSrNo();
                         // read Model.transactionAmount
-                        transactionAmount = Model.getTransactionAmount();
+                        transactionAmount = model.getTransactionAmount();
                         // read Model.transactionDate
-                        transactionDate = Model.getTransactionDate();
+                        transactionDate = model.getTransactionDate();
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
