@@ -36,7 +36,7 @@ public class PayoutStatementRepurchaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityPayoutStatementBinding) DataBindingUtil.setContentView(this, R.layout.activity_payout_statement);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_payout_statement);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         resourceManager = new DeviceResourceManager(this);
         userId = resourceManager.getDataFromSharedPref("UserID", "");

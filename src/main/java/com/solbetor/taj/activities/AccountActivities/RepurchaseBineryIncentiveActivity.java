@@ -35,7 +35,7 @@ public class RepurchaseBineryIncentiveActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityRepurchaseBineryIncentiveBinding) DataBindingUtil.setContentView(this, R.layout.activity_repurchase_binery_incentive);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_repurchase_binery_incentive);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         resourceManager = new DeviceResourceManager(this);
         userId = resourceManager.getDataFromSharedPref("UserID", "");

@@ -31,7 +31,7 @@ public class ReceiptActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityReceiptBinding) DataBindingUtil.setContentView(this, R.layout.activity_receipt);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_receipt);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         resourceManager = new DeviceResourceManager(this);
         memberId = resourceManager.getDataFromSharedPref("MemberId", "");

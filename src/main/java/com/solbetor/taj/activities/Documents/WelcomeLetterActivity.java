@@ -33,7 +33,7 @@ public class WelcomeLetterActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityWelcomeLetterBinding) DataBindingUtil.setContentView(this, R.layout.activity_welcome_letter);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_welcome_letter);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         resourceManager = new DeviceResourceManager(this);
         userId = resourceManager.getDataFromSharedPref("UserID", "");

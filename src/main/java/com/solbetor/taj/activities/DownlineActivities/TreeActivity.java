@@ -52,7 +52,7 @@ public class TreeActivity extends AppCompatActivity {
         memberId = resourceManager.getDataFromSharedPref("MemberId", "");
         networkUtils = new NetworkUtils(getApplicationContext());
 
-        treeView = (TreeView) findViewById(R.id.treeview);
+        treeView = findViewById(R.id.treeview);
         getGroupGenelogyDetails(memberId);
 
 

@@ -95,7 +95,7 @@ public class DashboardMlmActivity extends AppCompatActivity {
         final AppCompatActivity activity = this;
 
         networkUtils = new NetworkUtils(activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 //create the drawer and remember the `Drawer` result object
         setupDrawer(savedInstanceState, toolbar);
@@ -103,7 +103,7 @@ public class DashboardMlmActivity extends AppCompatActivity {
         userId = resourceManager.getDataFromSharedPref("UserID");
         Log.wtf("id", userId);
         View header1 = result.getHeader();
-        TextView txtIdNum1 = (TextView) header1.findViewById(R.id.tvId);
+        TextView txtIdNum1 = header1.findViewById(R.id.tvId);
         txtIdNum1.setText("Welcome " + resourceManager.getDataFromSharedPref("UserID"));
         getCustomerDetails();
         binding.tvRefLink.setText("http://portal.example/Website/QuickRegistration.aspx?referralid="+userId);
@@ -120,7 +120,7 @@ public class DashboardMlmActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
