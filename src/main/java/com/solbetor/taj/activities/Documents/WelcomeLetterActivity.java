@@ -101,7 +101,7 @@ public class WelcomeLetterActivity extends AppCompatActivity {
                                 JSONObject jsonObject1 = jsonArray1.getJSONObject(j);
 
                                 String sponserId = jsonObject1.optString("SponsorMemberId");
-                                String purchaseId = jsonObject1.optString("Side");
+                                String side = jsonObject1.optString("Side");
                                 String userName = jsonObject1.optString("Name");
                                 String address = jsonObject1.optString("Address");
                                 String sponsorName = jsonObject1.optString("SponsorMemberName");
@@ -113,7 +113,7 @@ public class WelcomeLetterActivity extends AppCompatActivity {
                                 binding.tvSponserId.setText(sponserId);
                                 binding.tvSponserName.setText(sponsorName);
                                 binding.tvAddress.setText(address);
-                                binding.tvSide.setText(purchaseId);
+                                binding.tvSide.setText(side);
                                 binding.tvPlacedBelow.setText(sponserId);
                                 binding.tvJoiningDate.setText(joiningDate);
                                 binding.tvJoiningAmount.setText(pinValue);

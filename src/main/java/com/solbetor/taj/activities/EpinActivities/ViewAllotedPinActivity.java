@@ -171,12 +171,12 @@ public class ViewAllotedPinActivity extends AppCompatActivity {
                         packageList.add("All");
                         packageId.add(String.valueOf(-1));
                         for (int i = 0; i < jsonarray.length(); i++) {
-                            JSONArray ja2 = jsonarray.getJSONObject(i).getJSONArray("PackagewiseDetails");
+                            JSONArray packageArray = jsonarray.getJSONObject(i).getJSONArray("PackagewiseDetails");
 
-                            for (int k = 0; k < ja2.length(); k++) {
-                                JSONObject obj3 = ja2.getJSONObject(k);
-                                String description = obj3.optString("Description");
-                                String pkgId = obj3.optString("PackageID");
+                            for (int k = 0; k < packageArray.length(); k++) {
+                                JSONObject packageObject = packageArray.getJSONObject(k);
+                                String description = packageObject.optString("Description");
+                                String pkgId = packageObject.optString("PackageID");
                                 packageList.add(description);
                                 packageId.add(pkgId);
                             }
@@ -247,12 +247,12 @@ public class ViewAllotedPinActivity extends AppCompatActivity {
                         JSONArray jsonarray = jsonObject.getJSONArray("Data");
                         for (int i = 0; i < jsonarray.length(); i++) {
                             JSONObject obj = jsonarray.getJSONObject(i);
-                            JSONArray ja2 = obj.getJSONArray("PackagewiseDetails");
+                            JSONArray packageArray = obj.getJSONArray("PackagewiseDetails");
 
-                            for (int k = 0; k < ja2.length(); k++) {
-                                JSONObject obj3 = ja2.getJSONObject(k);
-                                String description = obj3.optString("Description");
-                                String pkgId = obj3.optString("PackageID");
+                            for (int k = 0; k < packageArray.length(); k++) {
+                                JSONObject packageObject = packageArray.getJSONObject(k);
+                                String description = packageObject.optString("Description");
+                                String pkgId = packageObject.optString("PackageID");
                                 packageList.add(description);
                                 packageId.add(pkgId);
 

@@ -223,9 +223,9 @@ public class RegistrationActivity extends AppCompatActivity {
                         JSONObject jsonObject = responseArray.getJSONObject(0);
                         JSONArray contacts = jsonObject.getJSONArray("AllCountryList");
                         for (int i = 0; i < contacts.length(); i++) {
-                            JSONObject row_ject = contacts.getJSONObject(i);
-                            countryMasterID.add(row_ject.optString("CountryID"));
-                            countryMasterName.add(row_ject.optString("CountryNAME"));
+                            JSONObject rowObject = contacts.getJSONObject(i);
+                            countryMasterID.add(rowObject.optString("CountryID"));
+                            countryMasterName.add(rowObject.optString("CountryNAME"));
                         }
                         showCountrySpinner();
                     } else {
@@ -287,9 +287,9 @@ public class RegistrationActivity extends AppCompatActivity {
                         stateMasterID.clear();
                         stateMasterName.clear();
                         for (int i = 0; i < contacts.length(); i++) {
-                            JSONObject row_ject = contacts.getJSONObject(i);
-                            stateMasterID.add(row_ject.optString("StateID"));
-                            stateMasterName.add(row_ject.optString("StateNAME"));
+                            JSONObject rowObject = contacts.getJSONObject(i);
+                            stateMasterID.add(rowObject.optString("StateID"));
+                            stateMasterName.add(rowObject.optString("StateNAME"));
                         }
                         showStateSpinner();
                     } else {

@@ -38,9 +38,9 @@ public class ComposeActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_compose);
 
         // Pre-filled text when a message is forwarded from the inbox
-        String composemsgg = getIntent().getStringExtra(Constants.INTENT_KEY);
-        if (composemsgg != null) {
-            binding.etMessage.setText(composemsgg);
+        String forwardedMessage = getIntent().getStringExtra(Constants.INTENT_KEY);
+        if (forwardedMessage != null) {
+            binding.etMessage.setText(forwardedMessage);
         }
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

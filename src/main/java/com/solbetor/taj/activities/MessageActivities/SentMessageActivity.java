@@ -140,9 +140,9 @@ public class SentMessageActivity extends AppCompatActivity {
                                     .cancelable(false)
                                     .neutralText("Forward")
                                     .onNeutral((dialog, which) -> {
-                                        Intent i1 = new Intent(SentMessageActivity.this, ComposeActivity.class);
-                                        i1.putExtra(Constants.INTENT_KEY, msg);
-                                        startActivity(i1);
+                                        Intent intent = new Intent(SentMessageActivity.this, ComposeActivity.class);
+                                        intent.putExtra(Constants.INTENT_KEY, msg);
+                                        startActivity(intent);
                                     })
                                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override

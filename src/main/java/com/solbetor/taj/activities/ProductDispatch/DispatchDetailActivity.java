@@ -80,8 +80,8 @@ public class DispatchDetailActivity extends AppCompatActivity {
                             List<DispatchDetailModel> dispatchDetailModelList = NjmartParsingUtils.parseDispatcheDetail(itemArray);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(DispatchDetailActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(layoutManager);
-                            DispatchDetailAdapter lifemartHomeAdaptr = new DispatchDetailAdapter(DispatchDetailActivity.this, dispatchDetailModelList);
-                            binding.itemsRecyclerView.setAdapter(lifemartHomeAdaptr);
+                            DispatchDetailAdapter dispatchDetailAdapter = new DispatchDetailAdapter(DispatchDetailActivity.this, dispatchDetailModelList);
+                            binding.itemsRecyclerView.setAdapter(dispatchDetailAdapter);
                         }
 
                     } else {

@@ -121,8 +121,8 @@ public class TopUpActivity extends AppCompatActivity {
                     if (status.equals("true")) {
 
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
-                        JSONObject o1 = jsonArray.getJSONObject(0);
-                        binding.etMemberName.setText(o1.optString("Name"));
+                        JSONObject dataObject = jsonArray.getJSONObject(0);
+                        binding.etMemberName.setText(dataObject.optString("Name"));
 
                     } else {
                         binding.etMemberName.setText("");
@@ -180,8 +180,8 @@ public class TopUpActivity extends AppCompatActivity {
                     if (status.equals("true")) {
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject o1 = jsonArray.getJSONObject(i);
-                            final String resp = o1.optString("Response");
+                            JSONObject dataObject = jsonArray.getJSONObject(i);
+                            final String resp = dataObject.optString("Response");
 
                             materialDialog = new MaterialDialog.Builder(TopUpActivity.this)
                                     .content(resp)
