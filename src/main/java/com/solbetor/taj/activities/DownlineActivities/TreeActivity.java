@@ -128,16 +128,16 @@ public class TreeActivity extends AppCompatActivity {
     }
 
     // Builds a four-level binary tree from the first 15 entries, taken level by level.
-    private void drawTreeOnScreen2(final ArrayList<Object> modelArrayList) {
+    private void drawTreeOnScreen(final ArrayList<Object> modelArrayList) {
         GroupGenelogyModel groupGenelogyModel = (GroupGenelogyModel) modelArrayList.get(0);
 
-        TreeNode way = new TreeNode(modelArrayList.get(0));
+        TreeNode root = new TreeNode(modelArrayList.get(0));
 
 
         TreeNode level1_0 = new TreeNode(modelArrayList.get(1));
         TreeNode level1_1 = new TreeNode(modelArrayList.get(2));
-        way.addChildren(level1_0);
-        way.addChildren(level1_1);
+        root.addChildren(level1_0);
+        root.addChildren(level1_1);
 
         TreeNode level2_0 = new TreeNode(modelArrayList.get(3));
         TreeNode level2_1 = new TreeNode(modelArrayList.get(4));
@@ -168,7 +168,7 @@ public class TreeActivity extends AppCompatActivity {
         TreeNode level3_7 = new TreeNode(modelArrayList.get(14));
         level2_3.addChildren(level3_6);
         level2_3.addChildren(level3_7);
-        adapter.setRootNode(way);
+        adapter.setRootNode(root);
     }
 
     public void getGroupGenelogyDetails(final String mId) {
@@ -246,7 +246,7 @@ public class TreeActivity extends AppCompatActivity {
                                 }
                             }
                         }
-                        drawTreeOnScreen2(groupGenelogyModelArrayList);
+                        drawTreeOnScreen(groupGenelogyModelArrayList);
                     }
 
                 } catch (JSONException e) {

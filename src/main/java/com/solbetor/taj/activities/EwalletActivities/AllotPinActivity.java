@@ -241,8 +241,8 @@ public class AllotPinActivity extends AppCompatActivity {
                             JSONObject odata = dataArray.getJSONObject(i);
                             JSONArray walletArray = odata.getJSONArray("EWalletBalance");
                             for (int j = 0; j < walletArray.length(); j++) {
-                                JSONObject sInfo = walletArray.getJSONObject(j);
-                                String balance = sInfo.optString("BALANCE_AMOUNT");
+                                JSONObject walletInfo = walletArray.getJSONObject(j);
+                                String balance = walletInfo.optString("BALANCE_AMOUNT");
                                 binding.tvBalAmt.setText(balance);
                                 binding.etBalAmt.setText(balance);
                             }
@@ -287,12 +287,12 @@ public class AllotPinActivity extends AppCompatActivity {
                         JSONArray dataArray = jsonObject.getJSONArray("Data");
                         for (int i = 0; i < dataArray.length(); i++) {
                             JSONObject odata = dataArray.getJSONObject(i);
-                            JSONArray walletArray = odata.getJSONArray("PackagewiseDetails");
-                            for (int j = 0; j < walletArray.length(); j++) {
-                                JSONObject sInfo = walletArray.getJSONObject(j);
-                                if (!sInfo.optString("PackageID").equals(pinId)) continue;
-                                String amount = sInfo.optString("Prod_VALUE");
-                                packageID = sInfo.optString("PackageID");
+                            JSONArray packageArray = odata.getJSONArray("PackagewiseDetails");
+                            for (int j = 0; j < packageArray.length(); j++) {
+                                JSONObject packageInfo = packageArray.getJSONObject(j);
+                                if (!packageInfo.optString("PackageID").equals(pinId)) continue;
+                                String amount = packageInfo.optString("Prod_VALUE");
+                                packageID = packageInfo.optString("PackageID");
                                 binding.etPinValue.setText(amount);
                                 binding.etPinValuePaid.setText(amount);
                             }

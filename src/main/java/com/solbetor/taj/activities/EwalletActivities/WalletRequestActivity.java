@@ -31,7 +31,7 @@ public class WalletRequestActivity extends AppCompatActivity {
     private String userId;
     private NetworkUtils networkUtils;
     private DeviceResourceManager resourceManager;
-    private ArrayAdapter<String> adpSide;
+    private ArrayAdapter<String> adpPaymentMode;
 
 
     @Override
@@ -51,12 +51,12 @@ public class WalletRequestActivity extends AppCompatActivity {
                 doValidation();
             }
         });
-        showSide();
+        showPaymentModes();
     }
 
-    public void showSide() {
-        adpSide = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paymentMode));
-        binding.spinnerModeOfPay.setAdapter(adpSide);
+    public void showPaymentModes() {
+        adpPaymentMode = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.paymentMode));
+        binding.spinnerModeOfPay.setAdapter(adpPaymentMode);
         String selected=binding.spinnerModeOfPay.getSelectedItem().toString();
         Log.wtf("selected",selected);
     }
@@ -76,7 +76,7 @@ public class WalletRequestActivity extends AppCompatActivity {
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
                     if (!binding.etRefrenceNo.getText().toString().equals("")) {
-                        getMemberNameApi();
+                        checkReferenceNoApi();
                     }else{
                         Toast.makeText(WalletRequestActivity.this, "Enter Reference No.", Toast.LENGTH_SHORT).show();
 
@@ -94,7 +94,7 @@ public class WalletRequestActivity extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
-    private void getMemberNameApi() {
+    private void checkReferenceNoApi() {
         materialDialog = new MaterialDialog.Builder(this)
                 .content("Loading...")
                 .cancelable(false)

@@ -379,19 +379,19 @@ public class IncomeActivity extends AppCompatActivity {
 
                             for (int j = 0; j < innerData.length(); j++) {
                                 JSONObject jsonObject2 = innerData.getJSONObject(j);
-                                IncomeModel royalModel = new IncomeModel();
+                                IncomeModel uplineModel = new IncomeModel();
 
-                                royalModel.setPayoutNo(jsonObject2.optString("PayoutNo"));
-                                royalModel.setUserId(jsonObject2.optString("USERID"));
-                                royalModel.setName(jsonObject2.optString("Name"));
-                                royalModel.setFromUSerId(jsonObject2.optString("FromUserId"));
-                                royalModel.setFromName(jsonObject2.optString("FromName"));
-                                royalModel.setIncome(jsonObject2.optString("Income"));
-                                royalModel.setTds(jsonObject2.optString("TDS"));
-                                royalModel.setService(jsonObject2.optString("Service"));
-                                royalModel.setAmtPaid(jsonObject2.optString("AmountPaid"));
+                                uplineModel.setPayoutNo(jsonObject2.optString("PayoutNo"));
+                                uplineModel.setUserId(jsonObject2.optString("USERID"));
+                                uplineModel.setName(jsonObject2.optString("Name"));
+                                uplineModel.setFromUSerId(jsonObject2.optString("FromUserId"));
+                                uplineModel.setFromName(jsonObject2.optString("FromName"));
+                                uplineModel.setIncome(jsonObject2.optString("Income"));
+                                uplineModel.setTds(jsonObject2.optString("TDS"));
+                                uplineModel.setService(jsonObject2.optString("Service"));
+                                uplineModel.setAmtPaid(jsonObject2.optString("AmountPaid"));
 
-                                dataList.add(royalModel);
+                                dataList.add(uplineModel);
                             }
                         }
 

@@ -66,9 +66,9 @@ public class DownlineTopupDetails extends AppCompatActivity {
     }
 
     private void showStartDateDialog() {
-        FragmentManager ft = getSupportFragmentManager();
-        FragmentTransaction transaction = ft.beginTransaction();
-        prevDatePicker = ft.findFragmentByTag("datePicketDialog");
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        prevDatePicker = fm.findFragmentByTag("datePicketDialog");
         if (prevDatePicker != null) {
             transaction.remove(prevDatePicker);
         }
@@ -88,9 +88,9 @@ public class DownlineTopupDetails extends AppCompatActivity {
     }
 
     private void showEndDateDialog() {
-        FragmentManager ft = getSupportFragmentManager();
-        FragmentTransaction transaction = ft.beginTransaction();
-        prevDatePicker = ft.findFragmentByTag("datePicketDialog");
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        prevDatePicker = fm.findFragmentByTag("datePicketDialog");
         if (prevDatePicker != null) {
             transaction.remove(prevDatePicker);
         }
