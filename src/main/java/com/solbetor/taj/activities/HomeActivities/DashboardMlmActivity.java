@@ -102,9 +102,9 @@ public class DashboardMlmActivity extends AppCompatActivity {
         resourceManager = new DeviceResourceManager(activity);
         userId = resourceManager.getDataFromSharedPref("UserID");
         Log.wtf("id", userId);
-        View header1 = result.getHeader();
-        TextView txtIdNum1 = header1.findViewById(R.id.tvId);
-        txtIdNum1.setText("Welcome " + resourceManager.getDataFromSharedPref("UserID"));
+        View header = result.getHeader();
+        TextView txtIdNum = header.findViewById(R.id.tvId);
+        txtIdNum.setText("Welcome " + resourceManager.getDataFromSharedPref("UserID"));
         getCustomerDetails();
         binding.tvRefLink.setText("http://portal.example/Website/QuickRegistration.aspx?referralid="+userId);
         binding.tvDistributorId.setText(userId);
