@@ -79,10 +79,10 @@ public class PayoutStatementRepurchaseActivity extends AppCompatActivity {
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONArray jsonArray1 = jsonArray.getJSONObject(i).getJSONArray("PayoutStatementDetails");
-                            List<PayoutStatementRepurchaseModel> array = NjmartParsingUtils.parsePayoutStatementRepurchaseApi(jsonArray1);
+                            List<PayoutStatementRepurchaseModel> payoutList = NjmartParsingUtils.parsePayoutStatementRepurchaseApi(jsonArray1);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(PayoutStatementRepurchaseActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(linearLayoutManager);
-                            PayoutStatementRepurchaseAdapter adapter = new PayoutStatementRepurchaseAdapter(PayoutStatementRepurchaseActivity.this, array);
+                            PayoutStatementRepurchaseAdapter adapter = new PayoutStatementRepurchaseAdapter(PayoutStatementRepurchaseActivity.this, payoutList);
                             binding.itemsRecyclerView.setAdapter(adapter);
                         }
                     } else {

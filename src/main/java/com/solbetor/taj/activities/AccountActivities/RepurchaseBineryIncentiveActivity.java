@@ -77,10 +77,10 @@ public class RepurchaseBineryIncentiveActivity extends AppCompatActivity {
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONArray jsonArray1 = jsonArray.getJSONObject(i).getJSONArray("RepurchaseCommissionsDetails");
-                            List<BinaryIncentiveRepurchaseModel> array = NjmartParsingUtils.parseBinaryIncentiveRepuchaseApi(jsonArray1);
+                            List<BinaryIncentiveRepurchaseModel> incentiveList = NjmartParsingUtils.parseBinaryIncentiveRepuchaseApi(jsonArray1);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(RepurchaseBineryIncentiveActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(linearLayoutManager);
-                            BinaryIncentiveRepurchaseAdapter adapter = new BinaryIncentiveRepurchaseAdapter(RepurchaseBineryIncentiveActivity.this, array);
+                            BinaryIncentiveRepurchaseAdapter adapter = new BinaryIncentiveRepurchaseAdapter(RepurchaseBineryIncentiveActivity.this, incentiveList);
                             binding.itemsRecyclerView.setAdapter(adapter);
                         }
                     } else {

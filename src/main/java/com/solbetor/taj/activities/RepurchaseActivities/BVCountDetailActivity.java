@@ -78,11 +78,11 @@ public class BVCountDetailActivity extends AppCompatActivity {
                         JSONArray jsonArray = obj.getJSONArray("Data");
                         for(int i=0; i<jsonArray.length(); i++){
                             JSONObject dataObj= jsonArray.getJSONObject(i);
-                            List<BvCountDetailModel> demoModels= NjmartParsingUtils.parseBVcountDetailApi(dataObj.getJSONArray("BVCountDetails"));
+                            List<BvCountDetailModel> bvCountModels= NjmartParsingUtils.parseBVcountDetailApi(dataObj.getJSONArray("BVCountDetails"));
 
                             LinearLayoutManager layoutManager= new LinearLayoutManager(BVCountDetailActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(layoutManager);
-                            RepurchaseBVCountAdapter adapter= new RepurchaseBVCountAdapter(BVCountDetailActivity.this, demoModels);
+                            RepurchaseBVCountAdapter adapter= new RepurchaseBVCountAdapter(BVCountDetailActivity.this, bvCountModels);
                             binding.itemsRecyclerView.setAdapter(adapter);
                         }
 

@@ -71,11 +71,11 @@ public class RepurchaseActivity extends AppCompatActivity {
                         JSONArray jsonArray = obj.getJSONArray("Data");
                         for(int i=0; i<jsonArray.length(); i++){
                             JSONObject dataObj= jsonArray.getJSONObject(i);
-                            List<RepurchaseModel> demoModels= NjmartParsingUtils.parseRepurchaseApi(dataObj.getJSONArray("RepurchaseDetails"));
+                            List<RepurchaseModel> repurchaseModels= NjmartParsingUtils.parseRepurchaseApi(dataObj.getJSONArray("RepurchaseDetails"));
 
                             LinearLayoutManager layoutManager= new LinearLayoutManager(RepurchaseActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(layoutManager);
-                            RepurchaseAdapter adapter= new RepurchaseAdapter(RepurchaseActivity.this, demoModels);
+                            RepurchaseAdapter adapter= new RepurchaseAdapter(RepurchaseActivity.this, repurchaseModels);
                             binding.itemsRecyclerView.setAdapter(adapter);
                         }
 

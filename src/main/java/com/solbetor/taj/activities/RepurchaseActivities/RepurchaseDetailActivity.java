@@ -72,11 +72,11 @@ public class RepurchaseDetailActivity extends AppCompatActivity {
                         JSONArray jsonArray = obj.getJSONArray("Data");
                         for(int i=0; i<jsonArray.length(); i++){
                             JSONObject dataObj= jsonArray.getJSONObject(i);
-                            List<RepurchaseDetailInformationModel> demoModels= NjmartParsingUtils.parseRepurchaseDetailApi(dataObj.getJSONArray("ViewRepurchaseDetails"));
+                            List<RepurchaseDetailInformationModel> detailModels= NjmartParsingUtils.parseRepurchaseDetailApi(dataObj.getJSONArray("ViewRepurchaseDetails"));
 
                             LinearLayoutManager layoutManager= new LinearLayoutManager(RepurchaseDetailActivity.this);
                             binding.itemsRecyclerView.setLayoutManager(layoutManager);
-                            RepurchaseDetailAdapter adapter= new RepurchaseDetailAdapter(RepurchaseDetailActivity.this, demoModels);
+                            RepurchaseDetailAdapter adapter= new RepurchaseDetailAdapter(RepurchaseDetailActivity.this, detailModels);
                             binding.itemsRecyclerView.setAdapter(adapter);
                         }
 
