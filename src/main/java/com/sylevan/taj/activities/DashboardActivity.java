@@ -99,10 +99,10 @@ public class DashboardActivity extends AppCompatActivity {
         orange = getResources().getColor(R.color.accent);
         toolbar = dashboardBinding.includeId.toolbar;
         setSupportActionBar(toolbar);
-        mainBannerRecyclerView = (DiscreteScrollView) findViewById(R.id.main_banner_recyclerview);
-        mainBannerOfferRecyclerView = (RecyclerView) findViewById(R.id.main_banner_offer_section_rv);
-        mainBannerBestDealsRecyclerView = (RecyclerView) findViewById(R.id.main_banner_best_deals_rv);
-        rvJoiningCombo = (RecyclerView) findViewById(R.id.rvJoiningCombo);
+        mainBannerRecyclerView = findViewById(R.id.main_banner_recyclerview);
+        mainBannerOfferRecyclerView = findViewById(R.id.main_banner_offer_section_rv);
+        mainBannerBestDealsRecyclerView = findViewById(R.id.main_banner_best_deals_rv);
+        rvJoiningCombo = findViewById(R.id.rvJoiningCombo);
         // The drawer must exist before getDrawerMenus runs, because its success callback adds
         // items to it. withSavedInstance restores the drawer state when the activity is recreated.
         drawer = new DrawerBuilder()
@@ -209,7 +209,7 @@ public class DashboardActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back first closes an open drawer. Only when the drawer is closed does it leave the
         // screen.
-        DrawerLayout drawerLayout =(DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(Gravity.START | Gravity.LEFT)) {
             drawerLayout.closeDrawer(Gravity.START | Gravity.LEFT);
         } else {

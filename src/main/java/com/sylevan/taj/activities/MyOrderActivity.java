@@ -54,8 +54,8 @@ public class MyOrderActivity extends AppCompatActivity {
         userId = resourceManager.getDataFromSharedPref("UserID", "");
 
         networkUtils = new NetworkUtils(this);
-        rvOrder = (RecyclerView) findViewById(R.id.rvOrder);
-        tvMsg = (TextView) findViewById(R.id.tvMsg);
+        rvOrder = findViewById(R.id.rvOrder);
+        tvMsg = findViewById(R.id.tvMsg);
         // Called last, so rvOrder and tvMsg are already bound when the callback uses them.
         getMyOrderApi();
     }

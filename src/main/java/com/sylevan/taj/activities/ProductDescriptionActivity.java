@@ -75,7 +75,7 @@ public class ProductDescriptionActivity extends AppCompatActivity {
         userId = resourceManager.getDataFromSharedPref("UserID", "");
         customerId = resourceManager.getDataFromSharedPref("ShopCustomerID", "");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -83,19 +83,19 @@ public class ProductDescriptionActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         networkUtils = new NetworkUtils(this);
-        productImageView = (ImageView) findViewById(R.id.catalog_image);
-        description = (TextView) findViewById(R.id.product_description);
-        price = (TextView) findViewById(R.id.product_price);
-        btnAddToCart = (Button) findViewById(R.id.btnAddToCart);
-        discountedPrice = (TextView) findViewById(R.id.product_discounted_price);
-        productName = (TextView) findViewById(R.id.product_name);
-        productStock = (TextView) findViewById(R.id.product_stock);
-        tvBv = (TextView) findViewById(R.id.tvBv);
-        etPincode = (EditText) findViewById(R.id.etPincode);
-        deliveryTv = (TextView) findViewById(R.id.delivery_availablity);
-        codTv = (TextView) findViewById(R.id.cod_availblity);
-        TextView btnCheck = (TextView) findViewById(R.id.btnCheck);
-        relatedProductsRecyclerView = (RecyclerView) findViewById(R.id.related_products_recycler_view);
+        productImageView = findViewById(R.id.catalog_image);
+        description = findViewById(R.id.product_description);
+        price = findViewById(R.id.product_price);
+        btnAddToCart = findViewById(R.id.btnAddToCart);
+        discountedPrice = findViewById(R.id.product_discounted_price);
+        productName = findViewById(R.id.product_name);
+        productStock = findViewById(R.id.product_stock);
+        tvBv = findViewById(R.id.tvBv);
+        etPincode = findViewById(R.id.etPincode);
+        deliveryTv = findViewById(R.id.delivery_availablity);
+        codTv = findViewById(R.id.cod_availblity);
+        TextView btnCheck = findViewById(R.id.btnCheck);
+        relatedProductsRecyclerView = findViewById(R.id.related_products_recycler_view);
 
         // getStringExtra returns null for an absent extra. JSONObject.put with a null value
         // removes the key, so those requests go out without it.

@@ -42,7 +42,7 @@ public class SearchResultsActivity extends AppCompatActivity {
         searchKeyword = getIntent().getStringExtra("searchKeyword");
         networkUtils = new NetworkUtils(SearchResultsActivity.this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.search_results_recyclerView);
+        recyclerView = findViewById(R.id.search_results_recyclerView);
         getSearchedProductList();
     }
 

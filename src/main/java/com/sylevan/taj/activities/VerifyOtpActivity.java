@@ -52,9 +52,9 @@ public class VerifyOtpActivity extends AppCompatActivity {
         customerId = resourceManager.getDataFromSharedPref("ShopCustomerID", "");
         networkUtils = new NetworkUtils(this);
 
-        etOtp = (EditText) findViewById(R.id.etOtp);
-        tvMessage = (TextView) findViewById(R.id.tvMessage);
-        Button btnVerify = (Button) findViewById(R.id.btnVerify);
+        etOtp = findViewById(R.id.etOtp);
+        tvMessage = findViewById(R.id.tvMessage);
+        Button btnVerify = findViewById(R.id.btnVerify);
 
         getIntentData();
 

@@ -92,11 +92,11 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<RelatedProducts
 
         public MyViewHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.banner_image);
-            heading = (TextView) view.findViewById(R.id.banner_heading);
-            subHeading = (TextView) view.findViewById(R.id.banner_sub_heading);
-            offerPrice = (TextView) view.findViewById(R.id.banner_offer_price);
-            bv = (TextView) view.findViewById(R.id.banner_bv);
+            imageView = view.findViewById(R.id.banner_image);
+            heading = view.findViewById(R.id.banner_heading);
+            subHeading = view.findViewById(R.id.banner_sub_heading);
+            offerPrice = view.findViewById(R.id.banner_offer_price);
+            bv = view.findViewById(R.id.banner_bv);
         }
     }
 }

@@ -92,10 +92,10 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
         public CatalogListViewHolder(View view) {
             super(view);
-            productName = (TextView) view.findViewById(R.id.product_name);
-            productPrice = (TextView) view.findViewById(R.id.normal_price);
-            discountedPrice = (TextView) view.findViewById(R.id.discounted_price);
-            catalogImageView = (ImageView) view.findViewById(R.id.catalog_image);
+            productName = view.findViewById(R.id.product_name);
+            productPrice = view.findViewById(R.id.normal_price);
+            discountedPrice = view.findViewById(R.id.discounted_price);
+            catalogImageView = view.findViewById(R.id.catalog_image);
         }
     }
 }
