@@ -23,10 +23,7 @@ import java.util.List;
  */
 public class MainBannerJoiningComboAdapter extends RecyclerView.Adapter<MainBannerJoiningComboAdapter.MyViewHolder> {
     private DashboardActivity dashboardActivity;
-    /**
-     * This field holds joining-combo models despite its name.
-     */
-    private List<MainBannerJoiningComboModel> mainBannerBestDealsModelList;
+    private List<MainBannerJoiningComboModel> mainBannerJoiningComboModelList;
 
     /**
      * Caches the shared banner row's views for reuse across binds.
@@ -48,9 +45,9 @@ public class MainBannerJoiningComboAdapter extends RecyclerView.Adapter<MainBann
     /**
      * The list is stored by reference, not copied.
      */
-    public MainBannerJoiningComboAdapter(DashboardActivity dashboardActivity, List<MainBannerJoiningComboModel> mainBannerBestDealsModelList) {
+    public MainBannerJoiningComboAdapter(DashboardActivity dashboardActivity, List<MainBannerJoiningComboModel> mainBannerJoiningComboModelList) {
         this.dashboardActivity = dashboardActivity;
-        this.mainBannerBestDealsModelList = mainBannerBestDealsModelList;
+        this.mainBannerJoiningComboModelList = mainBannerJoiningComboModelList;
     }
 
     @Override
@@ -63,7 +60,7 @@ public class MainBannerJoiningComboAdapter extends RecyclerView.Adapter<MainBann
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        final MainBannerJoiningComboModel mainBannerModel = mainBannerBestDealsModelList.get(position);
+        final MainBannerJoiningComboModel mainBannerModel = mainBannerJoiningComboModelList.get(position);
         // The placeholder prevents a recycled row from showing the previous image while this one
         // loads.
         Glide.with(dashboardActivity).load(mainBannerModel.getMainImageUrl()).apply(
@@ -93,6 +90,6 @@ public class MainBannerJoiningComboAdapter extends RecyclerView.Adapter<MainBann
 
     @Override
     public int getItemCount() {
-        return mainBannerBestDealsModelList.size();
+        return mainBannerJoiningComboModelList.size();
     }
 }
