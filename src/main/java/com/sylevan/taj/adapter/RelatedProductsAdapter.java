@@ -46,26 +46,26 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<RelatedProducts
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         // The model is final so that the click listener below captures the item bound at this
         // position.
-        final RelatedProductsModel mainBannerModel = relatedProductsModelList.get(position);
+        final RelatedProductsModel relatedProductsModel = relatedProductsModelList.get(position);
         // Glide is tied to the activity's lifecycle, so pending loads stop when the activity is
         // destroyed. progress_animation shows until the image arrives.
         Glide.with(productDescriptionActivity)
-                .load(mainBannerModel.getMainImageUrl())
+                .load(relatedProductsModel.getMainImageUrl())
                 .apply(RequestOptions.placeholderOf(R.drawable.progress_animation))
                 .into(holder.imageView);
-        holder.heading.setText(mainBannerModel.getProductName());
+        holder.heading.setText(relatedProductsModel.getProductName());
         // Prices are shown as the model returns them, with no number formatting.
-        holder.subHeading.setText("MRP: "+mainBannerModel.getNormalPrice());
-        holder.offerPrice.setText("Offer Price: "+mainBannerModel.getDiscountPrice());
-        holder.bv.setText("BV: "+mainBannerModel.getBv());
+        holder.subHeading.setText("MRP: "+relatedProductsModel.getNormalPrice());
+        holder.offerPrice.setText("Offer Price: "+relatedProductsModel.getDiscountPrice());
+        holder.bv.setText("BV: "+relatedProductsModel.getBv());
 
         // A new listener is set on every bind. A recycled holder therefore opens the product it
         // now shows, not the one it showed before.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String productId = mainBannerModel.getProductId();
-                String catId = mainBannerModel.getCategoryId();
+                String productId = relatedProductsModel.getProductId();
+                String catId = relatedProductsModel.getCategoryId();
                 // The "productId" and "catId" extra keys must match what
                 // ProductDescriptionActivity reads.
                 Intent intent = new Intent(productDescriptionActivity, ProductDescriptionActivity.class);
