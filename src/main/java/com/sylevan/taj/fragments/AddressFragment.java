@@ -139,14 +139,14 @@ public class AddressFragment extends Fragment {
                 billMobile,
                 billState
         )) {
-            PaymentFragment ldf = new PaymentFragment();
+            PaymentFragment paymentFragment = new PaymentFragment();
             Bundle args = new Bundle();
             putBundleDate(args);
-            ldf.setArguments(args);
+            paymentFragment.setArguments(args);
             Log.wtf(Tag, String.valueOf(args));
             FragmentManager fragmentManager = getFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.replace(R.id.containerId, ldf);
+            transaction.replace(R.id.containerId, paymentFragment);
             // The back-stack entry lets Back return to this form.
             transaction.addToBackStack(null);
             transaction.commit();
