@@ -37,7 +37,7 @@ public class CheckOutActivity extends AppCompatActivity {
         checkOutBinding.includeId.customTitle.setText("Checkout");
 
         tabLayout=checkOutBinding.tabLayout;
-        CheckOutVpAdapter adapter=new CheckOutVpAdapter((getSupportFragmentManager()));
+        CheckOutVpAdapter adapter=new CheckOutVpAdapter(getSupportFragmentManager());
         checkOutBinding.tabViewpager.setAdapter(adapter);
 
         // This creates one tab per adapter page, so the custom views below can only be set after

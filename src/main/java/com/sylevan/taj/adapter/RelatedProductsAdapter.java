@@ -71,7 +71,7 @@ public class RelatedProductsAdapter extends RecyclerView.Adapter<RelatedProducts
                 Intent intent = new Intent(productDescriptionActivity, ProductDescriptionActivity.class);
                 intent.putExtra("productId", productId);
                 intent.putExtra("catId", catId);
-                (productDescriptionActivity).startActivity(intent);
+                productDescriptionActivity.startActivity(intent);
             }
         });
 

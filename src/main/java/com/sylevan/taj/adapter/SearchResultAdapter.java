@@ -71,7 +71,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
                 Intent intent = new Intent(activity, ProductDescriptionActivity.class);
                 intent.putExtra("productId", productId);
                 intent.putExtra("catId", catId);
-                (activity).startActivity(intent);
+                activity.startActivity(intent);
             }
         });
 
