@@ -341,7 +341,7 @@ public class DashboardActivity extends AppCompatActivity {
             case R.id.logout:
                 if(!TextUtils.isEmpty(userId)) {
                     Log.wtf("userid", "userid");
-                    showBackDialog();
+                    showLogoutDialog();
                 }else {
                     Log.wtf("userid", "notuserid");
                     startActivity(new Intent(getApplicationContext(), LoginShoppeeActivity.class));
@@ -377,7 +377,7 @@ public class DashboardActivity extends AppCompatActivity {
      * Logout confirmation. It has only a positive button, which dismisses the dialog and hands off
      * to AppUtil.doMlmLogout.
      */
-    public void showBackDialog() {
+    public void showLogoutDialog() {
 
         materialDialog = new MaterialDialog.Builder(this)
                 .content("Are you sure you want to logout !!!...")
