@@ -111,8 +111,6 @@ public class LoginShoppeeActivity extends AppCompatActivity {
                         for (int i = 0; i < jsonArray.length(); i++){
                             JSONObject object = jsonArray.getJSONObject(i);
                             String userId = object.optString("UserId");
-                            object.optString("UserName");
-                            object.optString("ID");
 
                             // This must be stored before DashboardActivity starts, because that
                             // screen reads "UserID" only in its onCreate.
