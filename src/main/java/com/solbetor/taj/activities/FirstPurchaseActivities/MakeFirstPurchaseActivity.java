@@ -76,7 +76,6 @@ public class MakeFirstPurchaseActivity extends AppCompatActivity {
                     JSONObject obj = new JSONObject(result);
 
                     String status = obj.optString("Status");
-                    obj.optString("Message");
 
 
                     if (status.equals("true")) {
