@@ -102,6 +102,9 @@ public class EwalletLoginActivity extends AppCompatActivity {
                         JSONArray dataArray = jsonObject.getJSONArray("Data");
                         for (int i = 0; i < dataArray.length(); i++) {
                             JSONObject odata = dataArray.getJSONObject(i);
+                            odata.optString("UserId");
+                            odata.optString("UserName");
+                            odata.optString("ID");
 
                         }
                         startActivity(new Intent(EwalletLoginActivity.this, AccountSummaryActivity.class));

@@ -76,10 +76,11 @@ public class SentMessageActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     boolean status = jsonObject.optString("Status").equals("true");
+                    int i;
                     if (status) {
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
                         List<SentmessageModel> sentMessageList = new ArrayList<>();
-                        for (int i = 0; i < jsonArray.length(); i++) {
+                        for (i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                             JSONArray jsonArray1 = jsonObject1.getJSONArray("OutboxMessageDetails");
                             sentMessageList.addAll(NjmartParsingUtils.parseSentMessage(jsonArray1));

@@ -76,12 +76,13 @@ public class AwardsDetailsActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     boolean status = jsonObject.optString("Status").equals("true");
+                    int i, j;
                     if (status) {
                         JSONArray jsonArray = jsonObject.getJSONArray("Data");
-                        for (int i = 0; i < jsonArray.length(); i++) {
+                        for (i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject2 = jsonArray.getJSONObject(i);
                             JSONArray jsonArray1 = jsonObject2.getJSONArray("AwarDetails");
-                            for (int j = 0; j < jsonArray1.length(); j++) {
+                            for (j = 0; j < jsonArray1.length(); j++) {
                                 JSONObject object = jsonArray1.optJSONObject(j);
                                 AwardDetailsModel model = new AwardDetailsModel();
                                 model.setSrNobind("SrNo               :"+object.optString("SrNobind"));
